@@ -1,0 +1,154 @@
+// Stands in for libInterClientComm, the native client library (loaded by CALL
+// "libInterClientComm.dll") through which the programs mirror their file operations to the
+// inter-client server. This replacement keeps the client side: cltcomm_file_io_open hands out a
+// handle (written into the caller's 10-byte handle item), each operation named on a handle is
+// recorded, cltcomm_file_io_close ends the handle and blanks the caller's item. The record of
+// every call goes to the log file that the system property "cltcomm.log" names (default:
+// cltcomm.log in the temporary directory); cltcomm_log writes a line there when its level reaches
+// the level set by the system property "cltcomm.log.level" (TRACE, DEBUG, INFO (default), WARN,
+// ERROR, FATAL).
+//
+// Answers: 0 when done; 1 for a handle that is not open, an operation code that does not exist
+// or a text that is missing, with the reason (a C string) in the caller's return text buffer.
+import com.iscobol.types_n.CobolVar;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class libInterClientComm {
+
+    private static final List<String> LEVELS = List.of("TRACE", "DEBUG", "INFO", "WARN", "ERROR", "FATAL");
+    private static final Map<Integer, String> OPERATIONS = Map.of(2, "READ NEXT", 3, "READ PREVIOUS", 4,
+            "READ", 5, "WRITE", 6, "REWRITE", 7, "UNLOCK", 9, "DELETE");
+    private static final Map<Long, String> OPEN_FILES = new HashMap<>();
+    private static long nextHandle = 1;
+
+    private libInterClientComm() {
+    }
+
+    /** (file name, open mode, handle, return text, its size). */
+    public static synchronized Object cltcomm_file_io_open(Object[] args) {
+        String name = CArgs.text(CArgs.item(args, 0));
+        if (name.isBlank()) {
+            return fail(args, 3, 4, "no file name");
+        }
+        long handle = nextHandle++;
+        OPEN_FILES.put(handle, name);
+        CArgs.item(args, 2).set(String.format("%010d", handle));
+        log("file_io_open handle=" + handle + " file=" + name + " mode=" + CArgs.num(CArgs.item(args, 1)));
+        return CArgs.result(0);
+    }
+
+    /**
+     * (handle, operation, phase, file status, record key, return text, its size): operation 2 read
+     * next, 3 read previous, 4 read, 5 write, 6 rewrite, 7 unlock, 9 delete; phase 1 before the
+     * local operation, 2 after it with its status.
+     */
+    public static synchronized Object cltcomm_file_io_operation(Object[] args) {
+        long handle = handleOf(CArgs.item(args, 0));
+        String file = OPEN_FILES.get(handle);
+        if (file == null) {
+            return fail(args, 5, 6, "handle " + CArgs.text(CArgs.item(args, 0)) + " is not open");
+        }
+        String operation = OPERATIONS.get((int) CArgs.num(CArgs.item(args, 1)));
+        if (operation == null) {
+            return fail(args, 5, 6, "no operation " + CArgs.num(CArgs.item(args, 1)));
+        }
+        long phase = CArgs.num(CArgs.item(args, 2));
+        log("file_io_operation handle=" + handle + " file=" + file + " op=" + operation + " phase="
+                + (phase == 1 ? "before" : phase == 2 ? "after" : String.valueOf(phase)) + " status="
+                + CArgs.text(CArgs.item(args, 3)) + " key=" + CArgs.text(CArgs.item(args, 4)));
+        return CArgs.result(0);
+    }
+
+    /** (handle, return text, its size). */
+    public static synchronized Object cltcomm_file_io_close(Object[] args) {
+        CobolVar item = CArgs.item(args, 0);
+        long handle = handleOf(item);
+        String file = OPEN_FILES.remove(handle);
+        if (file == null) {
+            return fail(args, 1, 2, "handle " + CArgs.text(item) + " is not open");
+        }
+        item.setSpace();
+        log("file_io_close handle=" + handle + " file=" + file);
+        return CArgs.result(0);
+    }
+
+    /** (file status, secondary status, file name, program name, return text, its size). */
+    public static Object cltcomm_file_status_code(Object[] args) {
+        log("file_status_code status=" + CArgs.text(CArgs.item(args, 0)) + " secondary="
+                + CArgs.text(CArgs.item(args, 1)) + " file=" + CArgs.text(CArgs.item(args, 2)) + " program="
+                + CArgs.text(CArgs.item(args, 3)));
+        return CArgs.result(0);
+    }
+
+    /** (level name, text). */
+    public static Object cltcomm_log(Object[] args) {
+        String level = CArgs.text(CArgs.item(args, 0)).trim().toUpperCase();
+        if (LEVELS.indexOf(level) >= LEVELS.indexOf(level())) {
+            log("log " + level + " " + CArgs.text(CArgs.item(args, 1)));
+        }
+        return CArgs.result(0);
+    }
+
+    /** 1 when the log level is TRACE, else 0. */
+    public static Object cltcomm_log_isTraceEnabled(Object[] args) {
+        return CArgs.result(LEVELS.indexOf(level()) <= LEVELS.indexOf("TRACE") ? 1 : 0);
+    }
+
+    /** 1 when the log level is DEBUG or TRACE, else 0. */
+    public static Object cltcomm_log_isDebugEnabled(Object[] args) {
+        return CArgs.result(LEVELS.indexOf(level()) <= LEVELS.indexOf("DEBUG") ? 1 : 0);
+    }
+
+    /** (client port, session, program). */
+    public static Object cltcomm_configure(Object[] args) {
+        log("configure clientPort=" + CArgs.num(CArgs.item(args, 0)) + " session="
+                + CArgs.text(CArgs.item(args, 1)) + " program=" + CArgs.text(CArgs.item(args, 2)));
+        return CArgs.result(0);
+    }
+
+    /** Ends the client: every handle is closed. */
+    public static synchronized Object cltcomm_release(Object[] args) {
+        OPEN_FILES.clear();
+        log("release");
+        return CArgs.result(0);
+    }
+
+    private static long handleOf(CobolVar item) {
+        try {
+            return Long.parseLong(CArgs.text(item).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String level() {
+        String level = System.getProperty("cltcomm.log.level", "INFO").trim().toUpperCase();
+        return LEVELS.contains(level) ? level : "INFO";
+    }
+
+    private static Object fail(Object[] args, int text, int size, String reason) {
+        CobolVar buffer = CArgs.item(args, text);
+        if (buffer != null) {
+            CArgs.putText(buffer, reason, CArgs.num(CArgs.item(args, size)));
+        }
+        log("error " + reason);
+        return CArgs.result(1);
+    }
+
+    private static synchronized void log(String line) {
+        String file = System.getProperty("cltcomm.log",
+                Paths.get(System.getProperty("java.io.tmpdir"), "cltcomm.log").toString());
+        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
+            out.println(LocalDateTime.now() + " cltcomm_" + line);
+        } catch (IOException e) {
+            // the log is a side channel: a failure to write it does not fail the call
+        }
+    }
+}

@@ -1,0 +1,321 @@
+// Stands in for libservercomm, the native client library of the application server (loaded by
+// CALL "libservercomm.DLL"). Its JSON functions (srvcomm_cJSON_*) work on integer handles; the
+// JSON itself is kept and printed by Gson, which keeps the order of the keys. Handles of a tree's
+// members stay valid until the tree is deleted. The statistics, log and configuration calls have
+// no server to talk to: each is written, with what it was given, to the log file that the system
+// property "srvcomm.log" names (default: srvcomm.log in the temporary directory), and answers 0.
+//
+// Answers: handles are numbers from 1 up, 0 for "none"; the Add and Get functions give 0 when done
+// and 1 when not (the Get functions then put a reason into the error buffer), Delete and free 0;
+// HasObjectItem and IsNull give 1 for yes and 0 for no. Text goes in and out as C strings.
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.Strictness;
+import com.google.gson.stream.JsonReader;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types.CobolNum;
+import com.iscobol.types_n.CobolVar;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class libservercomm {
+
+    private static final Map<Long, JsonElement> NODES = new HashMap<>();
+    private static final Map<JsonElement, Long> HANDLES = new IdentityHashMap<>();
+    private static final Set<Long> PRINTED = new HashSet<>();
+    private static long nextHandle = 1;
+
+    private libservercomm() {
+    }
+
+    // ---- JSON trees
+
+    public static synchronized Object srvcomm_cJSON_Parse(Object[] args) {
+        String text = CArgs.text(CArgs.item(args, 0));
+        try {
+            JsonReader reader = new JsonReader(new StringReader(text));
+            reader.setStrictness(Strictness.STRICT);
+            return CArgs.result(handle(JsonParser.parseReader(reader)));
+        } catch (RuntimeException e) {
+            return CArgs.result(0);
+        }
+    }
+
+    public static synchronized Object srvcomm_cJSON_CreateObject(Object[] args) {
+        return CArgs.result(handle(new JsonObject()));
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddItemToObject(Object[] args) {
+        JsonElement item = NODES.get(CArgs.num(CArgs.item(args, 2)));
+        return add(args, item);
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddStringToObject(Object[] args) {
+        return add(args, new JsonPrimitive(CArgs.text(CArgs.item(args, 2))));
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddNullToObject(Object[] args) {
+        return add(args, JsonNull.INSTANCE);
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddBoolToObject(Object[] args) {
+        return add(args, new JsonPrimitive(CArgs.num(CArgs.item(args, 2)) != 0));
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddIntegerToObject(Object[] args) {
+        return add(args, new JsonPrimitive(CArgs.num(CArgs.item(args, 2))));
+    }
+
+    public static synchronized Object srvcomm_cJSON_AddDoubleReferenceToObject(Object[] args) {
+        BigDecimal value = CArgs.item(args, 2).num().toBigDecimal().stripTrailingZeros();
+        return add(args, new JsonPrimitive(value.scale() <= 0 ? value.toBigInteger() : value));
+    }
+
+    public static synchronized Object srvcomm_cJSON_GetObjectItem(Object[] args) {
+        JsonElement member = member(args);
+        return CArgs.result(member == null ? 0 : handle(member));
+    }
+
+    public static synchronized Object srvcomm_cJSON_HasObjectItem(Object[] args) {
+        return CArgs.result(member(args) == null ? 0 : 1);
+    }
+
+    public static synchronized Object srvcomm_cJSON_IsNull(Object[] args) {
+        JsonElement member = member(args);
+        return CArgs.result(member != null && member.isJsonNull() ? 1 : 0);
+    }
+
+    /** (object, key, buffer, buffer size, error buffer, error buffer size). */
+    public static synchronized Object srvcomm_cJSON_GetStringValueFromObject(Object[] args) {
+        JsonPrimitive value = primitive(args, 4, 5);
+        if (value == null) {
+            return CArgs.result(1);
+        }
+        CArgs.putText(CArgs.item(args, 2), value.getAsString(), CArgs.num(CArgs.item(args, 3)));
+        return CArgs.result(0);
+    }
+
+    /** (object, key, integer, error buffer, error buffer size). */
+    public static synchronized Object srvcomm_cJSON_GetIntegerValueFromObject(Object[] args) {
+        JsonPrimitive value = primitive(args, 3, 4);
+        if (value == null || !value.isNumber()) {
+            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not a number");
+        }
+        CArgs.item(args, 2).set(value.getAsBigDecimal().longValue());
+        return CArgs.result(0);
+    }
+
+    /** (object, key, flag, error buffer, error buffer size): the flag becomes 1 or 0. */
+    public static synchronized Object srvcomm_cJSON_GetBooleanValueFromObject(Object[] args) {
+        JsonPrimitive value = primitive(args, 3, 4);
+        if (value == null || !value.isBoolean()) {
+            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not true or false");
+        }
+        CArgs.item(args, 2).set(value.getAsBoolean() ? 1L : 0L);
+        return CArgs.result(0);
+    }
+
+    /** (object, key, number, error buffer, error buffer size). */
+    public static synchronized Object srvcomm_cJSON_GetDoubleValueFromObject(Object[] args) {
+        JsonPrimitive value = primitive(args, 3, 4);
+        if (value == null || !value.isNumber()) {
+            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not a number");
+        }
+        CArgs.item(args, 2).set(new CobolNum(value.getAsBigDecimal()), false, false);
+        return CArgs.result(0);
+    }
+
+    /** The address of the tree's text without spaces or line breaks, 0 for no tree. */
+    public static synchronized Object srvcomm_cJSON_PrintUnformatted(Object[] args) {
+        JsonElement tree = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        if (tree == null) {
+            return CArgs.result(0);
+        }
+        byte[] text = tree.toString().getBytes(CobolVar.CHARSET);
+        Memory area = new Memory(text.length + 1);
+        area.setBytes(0, text, 0, text.length);
+        long address = area.address(0);
+        PRINTED.add(address);
+        return CArgs.result(address);
+    }
+
+    /** Deletes a tree: its handle and the handles of all its members end (handle 0: nothing). */
+    public static synchronized Object srvcomm_cJSON_Delete(Object[] args) {
+        JsonElement tree = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        if (tree != null) {
+            forget(tree);
+        }
+        return CArgs.result(0);
+    }
+
+    /** Gives back a text that PrintUnformatted handed out. */
+    public static synchronized Object srvcomm_free(Object[] args) {
+        PRINTED.remove(CArgs.num(CArgs.item(args, 0)));
+        return CArgs.result(0);
+    }
+
+    // ---- server session
+
+    /** (program name, error buffer, error buffer size). */
+    public static Object srvcomm_statistics_program_open(Object[] args) {
+        log("statistics_program_open program=" + CArgs.text(CArgs.item(args, 0)));
+        return CArgs.result(0);
+    }
+
+    /** (ident, level, text, error buffer, error buffer size). */
+    public static Object srvcomm_log(Object[] args) {
+        log("log ident=" + CArgs.text(CArgs.item(args, 0)) + " level=" + CArgs.num(CArgs.item(args, 1))
+                + " text=" + CArgs.text(CArgs.item(args, 2)));
+        return CArgs.result(0);
+    }
+
+    /**
+     * (configuration): 24 bytes, a pointer to the host name (8 bytes, native order) and the
+     * socket, HTTP, HTTPS and client ports (4 bytes each, binary).
+     */
+    public static Object srvcomm_configure(Object[] args) {
+        CobolVar pars = CArgs.item(args, 0);
+        Memory m = pars.getMemory();
+        int o = pars.getOffset();
+        long host = Factory.getVarNativeBinary(m, o, 8, false, null, null, null, "HOST", true, 18, 0, true,
+                false, false, true).tolong();
+        log("configure host=" + textAt(host) + " socketPort=" + port(m, o + 8) + " httpPort="
+                + port(m, o + 12) + " httpsPort=" + port(m, o + 16) + " clientPort=" + port(m, o + 20));
+        return CArgs.result(0);
+    }
+
+    /** (company, user, password): the password is not written to the log. */
+    public static Object srvcomm_reconfigure_company(Object[] args) {
+        log("reconfigure_company company=" + CArgs.num(CArgs.item(args, 0)) + " user="
+                + CArgs.text(CArgs.item(args, 1)));
+        return CArgs.result(0);
+    }
+
+    /** Ends the session: every JSON tree and printed text is given back. */
+    public static synchronized Object srvcomm_cleanup(Object[] args) {
+        NODES.clear();
+        HANDLES.clear();
+        PRINTED.clear();
+        log("cleanup");
+        return CArgs.result(0);
+    }
+
+    // ---- inside
+
+    private static long handle(JsonElement element) {
+        Long h = HANDLES.get(element);
+        if (h == null) {
+            h = nextHandle++;
+            HANDLES.put(element, h);
+            NODES.put(h, element);
+        }
+        return h;
+    }
+
+    private static void forget(JsonElement element) {
+        Long h = HANDLES.remove(element);
+        if (h != null) {
+            NODES.remove(h);
+        }
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
+                forget(e.getValue());
+            }
+        } else if (element.isJsonArray()) {
+            for (JsonElement e : element.getAsJsonArray()) {
+                forget(e);
+            }
+        }
+    }
+
+    /** (object, key, value): sets the key of the object. */
+    private static Object add(Object[] args, JsonElement value) {
+        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        if (object == null || !object.isJsonObject() || value == null) {
+            return CArgs.result(1);
+        }
+        object.getAsJsonObject().add(CArgs.text(CArgs.item(args, 1)), value);
+        return CArgs.result(0);
+    }
+
+    /** The member named by args[1] of the object args[0], or null. */
+    private static JsonElement member(Object[] args) {
+        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        if (object == null || !object.isJsonObject()) {
+            return null;
+        }
+        return object.getAsJsonObject().get(CArgs.text(CArgs.item(args, 1)));
+    }
+
+    /** The member as a string, number or true/false; null (and the reason written) otherwise. */
+    private static JsonPrimitive primitive(Object[] args, int error, int errorSize) {
+        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        if (object == null || !object.isJsonObject()) {
+            fail(args, error, errorSize, "is not in a JSON object");
+            return null;
+        }
+        JsonElement member = member(args);
+        if (member == null) {
+            fail(args, error, errorSize, "is missing");
+            return null;
+        }
+        if (!member.isJsonPrimitive()) {
+            fail(args, error, errorSize, member.isJsonNull() ? "is null" : "has no simple value");
+            return null;
+        }
+        return member.getAsJsonPrimitive();
+    }
+
+    private static Object fail(Object[] args, int error, int errorSize, String reason) {
+        CobolVar buffer = CArgs.item(args, error);
+        if (buffer != null) {
+            CArgs.putText(buffer, "key '" + CArgs.text(CArgs.item(args, 1)) + "' " + reason,
+                    CArgs.num(CArgs.item(args, errorSize)));
+        }
+        return CArgs.result(1);
+    }
+
+    private static long port(Memory m, int off) {
+        return Factory.getVarCompN(m, off, 4, false, null, null, null, "PORT", true, 10, 0, true, false,
+                false).tolong();
+    }
+
+    /** The C string at a pointer, or the pointer's number when it points nowhere known. */
+    private static String textAt(long address) {
+        try {
+            Memory area = Memory.atAddress(address);
+            int off = Memory.offsetOf(address);
+            int end = off;
+            while (end < area.size() && area.get(end) != 0) {
+                end++;
+            }
+            return new String(area.getBytes(off, end - off), CobolVar.CHARSET).trim();
+        } catch (RuntimeException e) {
+            return "@" + address;
+        }
+    }
+
+    private static synchronized void log(String line) {
+        String file = System.getProperty("srvcomm.log",
+                Paths.get(System.getProperty("java.io.tmpdir"), "srvcomm.log").toString());
+        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
+            out.println(LocalDateTime.now() + " srvcomm_" + line);
+        } catch (IOException e) {
+            // the log is a side channel: a failure to write it does not fail the call
+        }
+    }
+}
