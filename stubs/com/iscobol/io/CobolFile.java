@@ -315,7 +315,7 @@ public class CobolFile {
             if (mode == I_O && rewritten) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 for (byte[] r : all) {
-                    bytes.write(organization == Organization.LINE_SEQUENTIAL ? line(r, r.length) : r);
+                    bytes.write(organization == Organization.LINE_SEQUENTIAL ? line(r) : r);
                 }
                 Files.write(file.toPath(), bytes.toByteArray());
             }
@@ -456,9 +456,10 @@ public class CobolFile {
     public void write(boolean lock, int length) {
         if (organization != Organization.INDEXED) {
             checkOpen(OUTPUT, EXTEND, "48");
-            byte[] rec = recordBytes(Math.max(0, Math.min(length, maxLength)));
             try {
-                out.write(organization == Organization.LINE_SEQUENTIAL ? line(rec, rec.length) : recordBytes(maxLength));
+                out.write(organization == Organization.LINE_SEQUENTIAL
+                        ? line(recordBytes(Math.max(0, Math.min(length, maxLength))))
+                        : recordBytes(maxLength));
                 out.flush();
             } catch (IOException e) {
                 fail("30", e.getMessage());
@@ -495,11 +496,8 @@ public class CobolFile {
             if (!recordValid) {
                 fail("43", "no record read to rewrite");
             }
-            byte[] rec = recordBytes(Math.max(0, Math.min(length, maxLength)));
-            if (organization == Organization.SEQUENTIAL) {
-                rec = recordBytes(maxLength);
-            }
-            records.set(current, rec);
+            records.set(current, organization == Organization.LINE_SEQUENTIAL
+                    ? recordBytes(Math.max(0, Math.min(length, maxLength))) : recordBytes(maxLength));
             rewritten = true;
             status = "00";
             return;
@@ -615,8 +613,8 @@ public class CobolFile {
     }
 
     /** A line sequential record as written: trailing spaces dropped, a line end added. */
-    private static byte[] line(byte[] rec, int length) {
-        int end = length;
+    private static byte[] line(byte[] rec) {
+        int end = rec.length;
         while (end > 0 && rec[end - 1] == SPACE) {
             end--;
         }
@@ -678,6 +676,9 @@ public class CobolFile {
 
     /** The record positions of the bytes of the given fields, in order. */
     private int[] positions(CobolVar[] fields) {
+        if (Arrays.asList(fields).contains(null)) {
+            throw new IllegalStateException("a key field of " + selectName + " is not made yet");
+        }
         int[] result = new int[lengthOf(fields)];
         int n = 0;
         for (CobolVar field : fields) {
