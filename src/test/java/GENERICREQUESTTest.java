@@ -63,16 +63,10 @@ class GENERICREQUESTTest {
 
 	@Test
 	void fordFhdSalesRequestIsDispatched() throws Exception {
-		String[] out = call("", request("Ford::FHDSales", "updateCustomer", "\"companyCode\":1,\"fileName\":\"kunde.xml\""));
+		// FHDKUNDEN answers for itself: the customer file named in the request is not there.
+		String[] out = call("", request("Ford::FHDSales", "updateCustomer", "\"companyCode\":1,\"filename\":\"kunde.xml\""));
 		assertEquals("00", out[0]);
-		JsonObject reply = JsonParser.parseString(out[1]).getAsJsonObject();
-		if (present("FHDKUNDEN")) {
-			assertFalse(isError(reply, "0800"), out[1]);
-		} else {
-			assertTrue(isError(reply, "0800"), out[1]);
-			assertEquals("Target Ford::FHDSales konnte nicht geladen werden: updateCustomer",
-					reply.getAsJsonObject("error").get("message").getAsString().trim());
-		}
+		assertTrue(isError(JsonParser.parseString(out[1]).getAsJsonObject(), "1801"), out[1]);
 	}
 
 	@ParameterizedTest
@@ -153,15 +147,6 @@ class GENERICREQUESTTest {
 	private static boolean isError(JsonObject reply, String code) {
 		return reply.has("header") && "error".equals(reply.getAsJsonObject("header").get("type").getAsString())
 				&& reply.has("error") && code.equals(reply.getAsJsonObject("error").get("code").getAsString());
-	}
-
-	private static boolean present(String program) {
-		try {
-			Class.forName(program);
-			return true;
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
 	}
 
 	private static byte[] text(String s, int len) {
