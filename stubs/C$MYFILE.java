@@ -1,7 +1,9 @@
 // Stands in for the COBOL runtime's routine C$MYFILE: CALL "C$MYFILE" USING name GIVING status
-// puts the file of the running program (the class file it was loaded from, or its class name when
-// that is not a file) into name and answers 1; 0 when no program is running.
+// puts the file of the running program (the innermost program class on the call stack: the class
+// file it was loaded from, or its class name when that is not a file) into name and answers 1;
+// 0 when no program is running.
 import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
 import com.iscobol.types_n.CobolVar;
 import java.io.File;
 import java.net.URL;
@@ -13,7 +15,7 @@ public class C$MYFILE implements IscobolCall {
         CobolVar name = CArgs.item(args, 0);
         Optional<Class<?>> program = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
                 .walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
-                        .filter(c -> c != C$MYFILE.class && IscobolCall.class.isAssignableFrom(c))
+                        .filter(IscobolClass.class::isAssignableFrom)
                         .findFirst());
         if (program.isEmpty()) {
             return CArgs.result(0);

@@ -73,6 +73,8 @@ public class ServiceHost {
         }
         long returnCode;
         try {
+            // The service host has the server library loaded that its services call.
+            Factory.call("libservercomm.DLL", null, new Object[0]);
             Object result = Factory.call(program, null, using);
             returnCode = result == null ? 0 : ((CobolVar) result).tolong();
         } catch (CallOverflowException e) {
@@ -97,8 +99,10 @@ public class ServiceHost {
                 return Factory.getVarCompN(Factory.getMem(size), 0, size, false, null, null, null, name, true,
                         10, 0, true, false, false);
             case '9':
-                return Factory.getVarDisplayAcu(Factory.getMem(size), 0, size, false, null, null, null, name,
-                        true, size, 0, false, false, false);
+                CobolVar number = Factory.getVarDisplayAcu(Factory.getMem(size), 0, size, false, null, null,
+                        null, name, true, size, 0, false, false, false);
+                number.set(0L);
+                return number;
             default:
                 CobolVar text = Factory.getVarAlphanum(Factory.getMem(size), 0, size, false, null, null, null,
                         name, true, false);
@@ -112,7 +116,9 @@ public class ServiceHost {
             byte[] b = Files.readAllBytes(Paths.get(value.substring(1)));
             var.getMemory().setBytes(var.getOffset(), b, 0, Math.min(b.length, var.length()));
         } else if (item.kind() == 'N' || item.kind() == '9') {
-            var.set(Long.parseLong(value.trim()));
+            if (!value.isBlank()) {
+                var.set(Long.parseLong(value.trim()));
+            }
         } else {
             var.set(item.kind() == 'Z' ? value + '\0' : value);
         }
