@@ -6,11 +6,8 @@ import com.google.gson.JsonParser;
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,7 +27,6 @@ import org.junit.jupiter.params.provider.CsvSource;
  */
 class FHDKUNDENTest {
 
-	private static final Charset CS = Charset.forName("windows-1252");
 	private static final String NEWER = "2024-05-01T10:20:30";
 	private static final String OLDER = "2023-01-01T08:00:00";
 
@@ -41,20 +37,17 @@ class FHDKUNDENTest {
 
 	@BeforeEach
 	void setUp() throws Exception {
-		savedDir = CobolFile.getCurrentDir();
-		CobolFile.setCurrentDir(dir.toString());
-		System.setProperty("kfz3000.base.path", dir.toString());
-		System.setProperty("kfz3000.local.path", dir.toString());
+		savedDir = ProgramRun.settings(dir, dir, dir);
 		Files.createDirectories(dir.resolve("tmp"));
-		indexed("FEHL-S", 62, 12, text("ALLE    0016Datei nicht vorhanden", 62));
-		indexed("INTR-1", 1280, 6);
-		indexed("KONA-0", 3200, 11);
-		indexed("ANSP-0", 160, 22);
+		ProgramRun.indexed("FEHL-S", 62, 12, ProgramRun.record(62, "ALLE    0016Datei nicht vorhanden"));
+		ProgramRun.indexed("INTR-1", 1280, 6);
+		ProgramRun.indexed("KONA-0", 3200, 11);
+		ProgramRun.indexed("ANSP-0", 160, 22);
 		// the contact number circle: KONADID (offset 42) stands at 100
-		byte[] ppnr = text("1", 300);
-		put(ppnr, 1, "00000000000000000000000000000000000000000");
-		put(ppnr, 42, "00000000100");
-		indexed("PPNR-0", 300, 1, ppnr);
+		byte[] ppnr = ProgramRun.record(300, "1");
+		ProgramRun.put(ppnr, 1, "00000000000000000000000000000000000000000");
+		ProgramRun.put(ppnr, 42, "00000000100");
+		ProgramRun.indexed("PPNR-0", 300, 1, ppnr);
 		// the service host has the JSON library loaded before it calls a service program
 		Factory.call("libservercomm.DLL", null, null);
 	}
@@ -67,159 +60,159 @@ class FHDKUNDENTest {
 
 	@Test
 	void newPrivateCustomerGetsCrossReference() throws Exception {
-		indexed("ADRE-1", 1200, 6);
-		indexed("IDZU-0", 300, 11);
+		ProgramRun.indexed("ADRE-1", 1200, 6);
+		ProgramRun.indexed("IDZU-0", 300, 11);
 		xml("kunde.xml", customer("PERSON", individual("SCA0001", NEWER)));
 		assertOk(call(request("kunde.xml")));
-		List<byte[]> fhdk = records("FHDK-1", 1600);
+		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
 		assertEquals(1, fhdk.size());
 		byte[] r = fhdk.get(0);
-		assertEquals(" ".repeat(15) + "SCA0001        ", str(r, 0, 30));
-		assertEquals("MUSTER", str(r, 47, 15).trim());
-		assertEquals("P", str(r, 62, 1));
-		assertEquals("Muster", str(r, 63, 40).trim());
-		assertEquals("Erika", str(r, 103, 40).trim());
-		assertEquals("JJNJ", str(r, 413, 4));
-		assertEquals(NEWER, str(r, 442, 25).trim());
+		assertEquals(" ".repeat(15) + "SCA0001        ", ProgramRun.str(r, 0, 30));
+		assertEquals("MUSTER", ProgramRun.str(r, 47, 15).trim());
+		assertEquals("P", ProgramRun.str(r, 62, 1));
+		assertEquals("Muster", ProgramRun.str(r, 63, 40).trim());
+		assertEquals("Erika", ProgramRun.str(r, 103, 40).trim());
+		assertEquals("JJNJ", ProgramRun.str(r, 413, 4));
+		assertEquals(NEWER, ProgramRun.str(r, 442, 25).trim());
 	}
 
 	@Test
 	void knownCustomerWithNewerUpdateRewritesAddress() throws Exception {
-		indexed("ADRE-1", 1200, 6, adre("012345"));
-		indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
-		indexed("FHDK-1", 1600, 30, fhdk("SCA0002", "00000004711", OLDER));
+		ProgramRun.indexed("ADRE-1", 1200, 6, adre("012345"));
+		ProgramRun.indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
+		ProgramRun.indexed("FHDK-1", 1600, 30, fhdk("SCA0002", "00000004711", OLDER));
 		xml("kunde.xml", customer("PERSON", individual("SCA0002", NEWER)));
 		assertOk(call(request("kunde.xml")));
-		byte[] a = records("ADRE-1", 1200).get(0);
-		assertEquals("SCA0002", str(a, 245, 15).trim());
-		assertEquals("Hauptstr. 12", str(a, 564, 40).trim());
-		assertEquals("Koeln", str(a, 604, 40).trim());
-		assertEquals("50667", str(a, 24, 10).trim());
-		assertEquals("e.muster@example.org", str(a, 714, 60).trim());
-		assertEquals("0221 12345", str(a, 669, 15).trim());
-		assertEquals("0170 1234567", str(a, 684, 15).trim());
-		assertEquals("JJN", str(a, 896, 3));
-		assertEquals("J", str(a, 907, 1));
-		assertEquals("20240501", str(a, 899, 8));
-		assertEquals("FHD", str(a, 921, 3));
-		assertEquals("20240501", str(a, 428, 8));
-		assertEquals(NEWER, str(records("FHDK-1", 1600).get(0), 442, 25).trim());
-		String log = Files.readString(dir.resolve("P996TSP.LOG"), CS);
+		byte[] a = ProgramRun.records("ADRE-1", 1200, 6).get(0);
+		assertEquals("SCA0002", ProgramRun.str(a, 245, 15).trim());
+		assertEquals("Hauptstr. 12", ProgramRun.str(a, 564, 40).trim());
+		assertEquals("Koeln", ProgramRun.str(a, 604, 40).trim());
+		assertEquals("50667", ProgramRun.str(a, 24, 10).trim());
+		assertEquals("e.muster@example.org", ProgramRun.str(a, 714, 60).trim());
+		assertEquals("0221 12345", ProgramRun.str(a, 669, 15).trim());
+		assertEquals("0170 1234567", ProgramRun.str(a, 684, 15).trim());
+		assertEquals("JJN", ProgramRun.str(a, 896, 3));
+		assertEquals("J", ProgramRun.str(a, 907, 1));
+		assertEquals("20240501", ProgramRun.str(a, 899, 8));
+		assertEquals("FHD", ProgramRun.str(a, 921, 3));
+		assertEquals("20240501", ProgramRun.str(a, 428, 8));
+		assertEquals(NEWER, ProgramRun.str(ProgramRun.records("FHDK-1", 1600, 30).get(0), 442, 25).trim());
+		String log = Files.readString(dir.resolve("P996TSP.LOG"), ProgramRun.CS);
 		assertTrue(log.startsWith("UPDATE;ADRE;1;") && log.contains(";REWRITE;"), log);
 	}
 
 	@Test
 	void olderUpdateKeepsCrossReferenceAndChangeStamp() throws Exception {
 		byte[] adre = adre("012345");
-		put(adre, 428, "20240101");
-		indexed("ADRE-1", 1200, 6, adre);
-		indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
-		indexed("FHDK-1", 1600, 30, fhdk("SCA0002", "00000004711", NEWER));
+		ProgramRun.put(adre, 428, "20240101");
+		ProgramRun.indexed("ADRE-1", 1200, 6, adre);
+		ProgramRun.indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
+		ProgramRun.indexed("FHDK-1", 1600, 30, fhdk("SCA0002", "00000004711", NEWER));
 		xml("kunde.xml", customer("PERSON", individual("SCA0002", OLDER)));
 		assertOk(call(request("kunde.xml")));
-		byte[] f = records("FHDK-1", 1600).get(0);
-		assertEquals(NEWER, str(f, 442, 25).trim());
-		assertEquals("Alt", str(f, 63, 40).trim());
-		byte[] a = records("ADRE-1", 1200).get(0);
-		assertEquals("20240101", str(a, 428, 8));
-		assertEquals("   ", str(a, 921, 3));
+		byte[] f = ProgramRun.records("FHDK-1", 1600, 30).get(0);
+		assertEquals(NEWER, ProgramRun.str(f, 442, 25).trim());
+		assertEquals("Alt", ProgramRun.str(f, 63, 40).trim());
+		byte[] a = ProgramRun.records("ADRE-1", 1200, 6).get(0);
+		assertEquals("20240101", ProgramRun.str(a, 428, 8));
+		assertEquals("   ", ProgramRun.str(a, 921, 3));
 	}
 
 	@Test
 	void knownProspectUpdatesInterestedParty() throws Exception {
-		indexed("ADRE-1", 1200, 6);
-		indexed("INTR-1", 1280, 6, intr("012345"));
-		indexed("IDZU-0", 300, 11, idzu("00000004712", "I", "00000012345"));
-		indexed("FHDK-1", 1600, 30, fhdk("SCA0003", "00000004712", OLDER));
+		ProgramRun.indexed("ADRE-1", 1200, 6);
+		ProgramRun.indexed("INTR-1", 1280, 6, intr("012345"));
+		ProgramRun.indexed("IDZU-0", 300, 11, idzu("00000004712", "I", "00000012345"));
+		ProgramRun.indexed("FHDK-1", 1600, 30, fhdk("SCA0003", "00000004712", OLDER));
 		xml("kunde.xml", customer("PERSON", individual("SCA0003", NEWER)));
 		assertOk(call(request("kunde.xml")));
-		byte[] i = records("INTR-1", 1280).get(0);
-		assertEquals("Hauptstr. 12", str(i, 88, 30).trim());
-		assertEquals("Koeln", str(i, 123, 30).trim());
-		assertEquals("50667", str(i, 18, 10).trim());
-		assertEquals("e.muster@example.org", str(i, 1154, 60).trim());
-		assertEquals("0221 12345", str(i, 168, 15).trim());
-		assertEquals("JJN", str(i, 214, 3));
-		assertEquals("JJ", str(i, 225, 2));
-		assertEquals("FHD", str(i, 1136, 3));
-		assertEquals("20240501", str(i, 1139, 8));
+		byte[] i = ProgramRun.records("INTR-1", 1280, 6).get(0);
+		assertEquals("Hauptstr. 12", ProgramRun.str(i, 88, 30).trim());
+		assertEquals("Koeln", ProgramRun.str(i, 123, 30).trim());
+		assertEquals("50667", ProgramRun.str(i, 18, 10).trim());
+		assertEquals("e.muster@example.org", ProgramRun.str(i, 1154, 60).trim());
+		assertEquals("0221 12345", ProgramRun.str(i, 168, 15).trim());
+		assertEquals("JJN", ProgramRun.str(i, 214, 3));
+		assertEquals("JJ", ProgramRun.str(i, 225, 2));
+		assertEquals("FHD", ProgramRun.str(i, 1136, 3));
+		assertEquals("20240501", ProgramRun.str(i, 1139, 8));
 	}
 
 	@Test
 	void contactPersonOfKnownCompanyGetsContactRecords() throws Exception {
 		byte[] company = adre("012345");
-		put(company, 484, "Autohaus Beispiel GmbH");
-		put(company, 1173, "00000099999");
-		indexed("ADRE-1", 1200, 6, company);
-		indexed("IDZU-0", 300, 11);
+		ProgramRun.put(company, 484, "Autohaus Beispiel GmbH");
+		ProgramRun.put(company, 1173, "00000099999");
+		ProgramRun.indexed("ADRE-1", 1200, 6, company);
+		ProgramRun.indexed("IDZU-0", 300, 11);
 		byte[] firm = fhdk("FIRMA01", "00000000000", OLDER);
-		put(firm, 31, "12345");
-		indexed("FHDK-1", 1600, 30, firm);
+		ProgramRun.put(firm, 31, "12345");
+		ProgramRun.indexed("FHDK-1", 1600, 30, firm);
 		xml("kunde.xml", customer("COMPANY", individual("SCA0004", NEWER) + business("FIRMA01", NEWER)));
 		assertOk(call(request("kunde.xml")));
-		byte[] a = records("ADRE-1", 1200).get(0);
-		assertEquals("Industriestr. 5", str(a, 564, 40).trim());
-		assertEquals("FIRMA01", str(a, 245, 15).trim());
-		List<byte[]> kona = records("KONA-0", 3200);
+		byte[] a = ProgramRun.records("ADRE-1", 1200, 6).get(0);
+		assertEquals("Industriestr. 5", ProgramRun.str(a, 564, 40).trim());
+		assertEquals("FIRMA01", ProgramRun.str(a, 245, 15).trim());
+		List<byte[]> kona = ProgramRun.records("KONA-0", 3200, 11);
 		assertEquals(1, kona.size());
-		assertEquals("00000000101", str(kona.get(0), 0, 11));
-		assertEquals("Erika", str(kona.get(0), 12, 50).trim());
-		assertEquals("Muster", str(kona.get(0), 62, 50).trim());
-		List<byte[]> ansp = records("ANSP-0", 160);
+		assertEquals("00000000101", ProgramRun.str(kona.get(0), 0, 11));
+		assertEquals("Erika", ProgramRun.str(kona.get(0), 12, 50).trim());
+		assertEquals("Muster", ProgramRun.str(kona.get(0), 62, 50).trim());
+		List<byte[]> ansp = ProgramRun.records("ANSP-0", 160, 22);
 		assertEquals(1, ansp.size());
-		assertEquals("00000099999" + "00000000101", str(ansp.get(0), 0, 22));
-		assertEquals("00000000101", str(records("PPNR-0", 300).get(0), 42, 11));
-		List<byte[]> fhdk = records("FHDK-1", 1600);
+		assertEquals("00000099999" + "00000000101", ProgramRun.str(ansp.get(0), 0, 22));
+		assertEquals("00000000101", ProgramRun.str(ProgramRun.records("PPNR-0", 300, 1).get(0), 42, 11));
+		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
 		assertEquals(2, fhdk.size());
-		assertEquals("SCA0004        FIRMA01        ", str(fhdk.get(1), 0, 30));
-		assertEquals("00000000101", str(fhdk.get(1), 36, 11));
+		assertEquals("SCA0004        FIRMA01        ", ProgramRun.str(fhdk.get(1), 0, 30));
+		assertEquals("00000000101", ProgramRun.str(fhdk.get(1), 36, 11));
 	}
 
 	@Test
 	void knownContactPersonUpdatesContact() throws Exception {
 		byte[] company = adre("012345");
-		put(company, 1173, "00000099999");
-		indexed("ADRE-1", 1200, 6, company);
-		indexed("IDZU-0", 300, 11);
+		ProgramRun.put(company, 1173, "00000099999");
+		ProgramRun.indexed("ADRE-1", 1200, 6, company);
+		ProgramRun.indexed("IDZU-0", 300, 11);
 		byte[] firm = fhdk("FIRMA01", "00000000000", OLDER);
-		put(firm, 31, "12345");
+		ProgramRun.put(firm, 31, "12345");
 		byte[] contact = fhdk("FIRMA01", "00000000100", OLDER);
-		put(contact, 0, "SCA0004");
-		indexed("FHDK-1", 1600, 30, firm, contact);
-		byte[] kona = text("00000000100PAlt", 3200);
-		put(kona, 193, "0000");
-		put(kona, 1871, "000000000000000000000000000000000000000000000000");
-		put(kona, 1943, "NNNN00000000NNN");
-		indexed("KONA-0", 3200, 11, kona);
+		ProgramRun.put(contact, 0, "SCA0004");
+		ProgramRun.indexed("FHDK-1", 1600, 30, firm, contact);
+		byte[] kona = ProgramRun.record(3200, "00000000100PAlt");
+		ProgramRun.put(kona, 193, "0000");
+		ProgramRun.put(kona, 1871, "000000000000000000000000000000000000000000000000");
+		ProgramRun.put(kona, 1943, "NNNN00000000NNN");
+		ProgramRun.indexed("KONA-0", 3200, 11, kona);
 		xml("kunde.xml", customer("COMPANY", individual("SCA0004", NEWER) + business("FIRMA01", NEWER)));
 		assertOk(call(request("kunde.xml")));
-		List<byte[]> k = records("KONA-0", 3200);
+		List<byte[]> k = ProgramRun.records("KONA-0", 3200, 11);
 		assertEquals(1, k.size());
-		assertEquals("Muster", str(k.get(0), 62, 50).trim());
-		assertEquals("Hauptstr. 12", str(k.get(0), 1488, 80).trim());
-		assertEquals("FHD", str(k.get(0), 1916, 3));
-		assertEquals(NEWER, str(records("FHDK-1", 1600).get(1), 442, 25).trim());
-		assertEquals("00000000100", str(records("PPNR-0", 300).get(0), 42, 11));
+		assertEquals("Muster", ProgramRun.str(k.get(0), 62, 50).trim());
+		assertEquals("Hauptstr. 12", ProgramRun.str(k.get(0), 1488, 80).trim());
+		assertEquals("FHD", ProgramRun.str(k.get(0), 1916, 3));
+		assertEquals(NEWER, ProgramRun.str(ProgramRun.records("FHDK-1", 1600, 30).get(1), 442, 25).trim());
+		assertEquals("00000000100", ProgramRun.str(ProgramRun.records("PPNR-0", 300, 1).get(0), 42, 11));
 	}
 
 	@Test
 	void onlyFirstCustomerOfFileIsStored() throws Exception {
-		indexed("ADRE-1", 1200, 6);
-		indexed("IDZU-0", 300, 11);
+		ProgramRun.indexed("ADRE-1", 1200, 6);
+		ProgramRun.indexed("IDZU-0", 300, 11);
 		String first = customer("PERSON", individual("SCA0001", NEWER));
 		String second = "<Customer>\n<CustomerType>PERSON</CustomerType>\n" + individual("SCA0005", NEWER) + "</Customer>\n";
 		xml("kunde.xml", first.replace("</ArrayOfCustomer>", second + "</ArrayOfCustomer>"));
 		assertOk(call(request("kunde.xml")));
-		List<byte[]> fhdk = records("FHDK-1", 1600);
+		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
 		assertEquals(1, fhdk.size());
-		assertEquals("SCA0001", str(fhdk.get(0), 15, 15).trim());
+		assertEquals("SCA0001", ProgramRun.str(fhdk.get(0), 15, 15).trim());
 	}
 
 	@Test
 	void missingXmlFileAnswers1801() {
-		indexed("ADRE-1", 1200, 6);
-		indexed("IDZU-0", 300, 11);
-		assertError(call(request("fehlt.xml")), "1801");
+		ProgramRun.indexed("ADRE-1", 1200, 6);
+		ProgramRun.indexed("IDZU-0", 300, 11);
+		ProgramRun.assertJsonError(call(request("fehlt.xml")), "1801");
 	}
 
 	@ParameterizedTest
@@ -229,22 +222,19 @@ class FHDKUNDENTest {
 			"{\"header\":{}}|1902",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"}}|1903",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{}}|1904",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|1905" })
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|1905",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\","
+					+ "\"params\":{\"companyCode\":1}}}|1921" })
 	void incompleteRequestIsRefused(String json, String code) {
-		assertError(call(json), code);
-	}
-
-	@Test
-	void requestWithoutFilenameAnswers1921() {
-		assertError(call("{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\",\"params\":{\"companyCode\":1}}}"), "1921");
+		ProgramRun.assertJsonError(call(json), code);
 	}
 
 	@Test
 	void unreadableFileAnswers1856() throws Exception {
-		Files.write(dir.resolve("ADRE-1"), "not an indexed file".getBytes(CS));
-		indexed("IDZU-0", 300, 11);
+		Files.write(dir.resolve("ADRE-1"), "not an indexed file".getBytes(ProgramRun.CS));
+		ProgramRun.indexed("IDZU-0", 300, 11);
 		xml("kunde.xml", customer("PERSON", individual("SCA0001", NEWER)));
-		assertError(call(request("kunde.xml")), "1856");
+		ProgramRun.assertJsonError(call(request("kunde.xml")), "1856");
 	}
 
 	// ---------------------------------------------------------------------------------------
@@ -278,130 +268,72 @@ class FHDKUNDENTest {
 
 	/** An ADRE record with its numeric fields at zero, salutation 8 (none) and BEDDAT 20200101. */
 	private static byte[] adre(String nr) {
-		byte[] r = text(nr, 1200);
+		byte[] r = ProgramRun.record(1200, nr);
 		for (int i = 0; i < 10; i++) {
-			put(r, 44 + 10 * i, "000");
+			ProgramRun.put(r, 44 + 10 * i, "000");
 		}
-		put(r, 428, "2020010100000000");
-		put(r, 774, "8");
-		put(r, 810, "00000000000000000000000000000");
-		put(r, 899, "00000000");
-		packedZero(r, 916);
-		packedZero(r, 924);
-		put(r, 945, "00000000000");
-		put(r, 956, "0");
-		put(r, 1173, "00000000000");
-		put(r, 1185, "00000000");
-		put(r, 1195, "0");
-		put(r, 895, "NNNNN");
-		put(r, 907, "NNNNNNJ");
+		ProgramRun.put(r, 428, "2020010100000000");
+		ProgramRun.put(r, 774, "8");
+		ProgramRun.put(r, 810, "00000000000000000000000000000");
+		ProgramRun.put(r, 899, "00000000");
+		ProgramRun.put(r, 916, ProgramRun.packed(0, 5, false));
+		ProgramRun.put(r, 924, ProgramRun.packed(0, 5, false));
+		ProgramRun.put(r, 945, "00000000000");
+		ProgramRun.put(r, 956, "0");
+		ProgramRun.put(r, 1173, "00000000000");
+		ProgramRun.put(r, 1185, "00000000");
+		ProgramRun.put(r, 1195, "0");
+		ProgramRun.put(r, 895, "NNNNN");
+		ProgramRun.put(r, 907, "NNNNNNJ");
 		return r;
 	}
 
 	/** An INTR record with its numeric fields at zero and BEDDAT 20200101. */
 	private static byte[] intr(String nr) {
-		byte[] r = text(nr, 1280);
-		put(r, 213, "NNNN00000000N");
-		put(r, 228, "0");
-		put(r, 249, "0000000000");
-		put(r, 274, "000000");
-		put(r, 339, "00000000");
-		put(r, 710, "000000000000000000000000");
-		packedZero(r, 1131);
-		put(r, 1139, "20200101");
-		put(r, 1263, "00000000000");
+		byte[] r = ProgramRun.record(1280, nr);
+		ProgramRun.put(r, 213, "NNNN00000000N");
+		ProgramRun.put(r, 228, "0");
+		ProgramRun.put(r, 249, "0000000000");
+		ProgramRun.put(r, 274, "000000");
+		ProgramRun.put(r, 339, "00000000");
+		ProgramRun.put(r, 710, "000000000000000000000000");
+		ProgramRun.put(r, 1131, ProgramRun.packed(0, 5, false));
+		ProgramRun.put(r, 1139, "20200101");
+		ProgramRun.put(r, 1263, "00000000000");
 		return r;
 	}
 
 	private static byte[] idzu(String id, String art, String dmsId) {
-		return text(id + art + dmsId, 300);
+		return ProgramRun.record(300, id + art + dmsId);
 	}
 
 	/** The cross-reference of a customer (business id blank) with its CPS id and last update. */
 	private static byte[] fhdk(String scaId, String cpsId, String update) {
-		byte[] r = text(" ".repeat(15) + scaId, 1600);
-		put(r, 31, "00000" + cpsId);
-		put(r, 62, "PAlt");
-		put(r, 442, update);
+		byte[] r = ProgramRun.record(1600, " ".repeat(15) + scaId);
+		ProgramRun.put(r, 31, "00000" + cpsId);
+		ProgramRun.put(r, 62, "PAlt");
+		ProgramRun.put(r, 442, update);
 		return r;
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// helpers
+	// the call as the host makes it
 
 	private void xml(String name, String content) throws Exception {
-		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(CS));
+		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.CS));
 	}
 
 	private String call(String json) {
-		CobolVar pp = item(3336, "");
-		byte[] path = (dir.resolve("tmp").toString() + "\t".repeat(80)).getBytes(CS);
+		CobolVar pp = ProgramRun.item(3336, "");
+		byte[] path = (dir.resolve("tmp").toString() + "\t".repeat(80)).getBytes(ProgramRun.CS);
 		pp.getMemory().setBytes(pp.getOffset() + 1798, path, 0, 80);
-		CobolVar js = item(100000, json + '\0');
-		Factory.call("FHDKUNDEN", null, new Object[] {pp.byRef(), js.byRef()});
-		String text = js.toString();
-		int nul = text.indexOf('\0');
-		return (nul < 0 ? text : text.substring(0, nul)).trim();
+		CobolVar js = ProgramRun.item(100000, json + '\0');
+		ProgramRun.call("FHDKUNDEN", pp, js);
+		return ProgramRun.text(js);
 	}
 
 	private static void assertOk(String reply) {
 		JsonObject o = JsonParser.parseString(reply).getAsJsonObject();
 		assertEquals("response", o.getAsJsonObject("header").get("type").getAsString(), reply);
-	}
-
-	private static void assertError(String reply, String code) {
-		JsonObject o = JsonParser.parseString(reply).getAsJsonObject();
-		assertEquals("error", o.getAsJsonObject("header").get("type").getAsString(), reply);
-		assertEquals(code, o.getAsJsonObject("error").get("code").getAsString().trim(), reply);
-	}
-
-	private static CobolVar item(int size, String value) {
-		CobolVar v = Factory.getVarAlphanum(Factory.getMem(size), 0, size, false, null, null, null, "ITEM", true, false);
-		v.set(value);
-		return v;
-	}
-
-	private static byte[] text(String s, int len) {
-		byte[] b = new byte[len];
-		Arrays.fill(b, (byte) ' ');
-		put(b, 0, s);
-		return b;
-	}
-
-	private static void put(byte[] rec, int off, String s) {
-		byte[] t = s.getBytes(CS);
-		System.arraycopy(t, 0, rec, off, t.length);
-	}
-
-	private static void packedZero(byte[] rec, int off) {
-		System.arraycopy(new byte[] {0, 0, 0, 0, 0x0F}, 0, rec, off, 5);
-	}
-
-	private static String str(byte[] rec, int off, int len) {
-		return new String(rec, off, len, CS);
-	}
-
-	private void indexed(String name, int len, int keyLen, byte[]... records) {
-		CobolVar record = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, name, true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, keyLen, false, null, null, null, "KEY", true, false);
-		CobolFile file = CobolFile.indexed(name, len, record, len, false, 3).key(new CobolVar[] {key}, false);
-		file.open(item(200, dir.resolve(name).toString()), 2, 0);
-		for (byte[] r : records) {
-			record.getMemory().setBytes(0, r, 0, len);
-			file.write(false, len);
-		}
-		file.close();
-	}
-
-	/** The live records of an indexed file in the runtime's format, in the order written. */
-	private List<byte[]> records(String name, int len) throws Exception {
-		byte[] all = Files.readAllBytes(dir.resolve(name));
-		List<byte[]> out = new ArrayList<>();
-		for (int p = 8; p + 1 + len <= all.length; p += 1 + len) {
-			if (all[p] == 1) {
-				out.add(Arrays.copyOfRange(all, p + 1, p + 1 + len));
-			}
-		}
-		return out;
 	}
 }

@@ -2,15 +2,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,34 +23,29 @@ import org.junit.jupiter.params.provider.CsvSource;
  */
 class GENERICREQUESTTest {
 
-	private static final Charset CS = Charset.forName("windows-1252");
-
 	@TempDir
 	Path base;
 
 	@BeforeEach
 	void setUp() throws Exception {
-		System.setProperty("kfz3000.base.path", base.toString());
-		System.setProperty("kfz3000.local.path", base.resolve("local").toString());
-		System.setProperty("TEMP", base.resolve("temp").toString());
+		ProgramRun.settings(base, base.resolve("local"), base.resolve("temp"));
 		Files.createDirectories(base.resolve("TMP"));
-		Files.createDirectories(base.resolve("local"));
+		Files.createDirectories(base.resolve("local").resolve("tmp"));
 		Files.createDirectories(base.resolve("temp"));
-		CobolFile.setCurrentDir(base.toString());
-		indexed("VERW-1", 800, 0, 1, text("1", 800), text("2", 800));
-		byte[] ppmo = text("1", 300);
-		put(ppmo, 81, new byte[] {0x00, 0x0F});
-		put(ppmo, 91, new byte[] {0x00, 0x0F, 0x00, 0x0F});
-		put(ppmo, 102, "0000000000000000000000".getBytes(CS));
-		put(ppmo, 125, "N".getBytes(CS));
-		put(ppmo, 131, "0".repeat(150).getBytes(CS));
-		put(ppmo, 282, "N0N00000000N0N0".getBytes(CS));
-		indexed("PPMO-S", 300, 0, 1, ppmo);
-		byte[] ppve = text("1", 300);
-		put(ppve, 121, "1NNNNNNNNNNNNNNNNNNNN".getBytes(CS));
-		put(ppve, 295, "N0000".getBytes(CS));
-		indexed("PPVE-S", 300, 0, 1, ppve);
-		indexed("FEHL-S", 62, 0, 12, text("ALLE    0016Datei nicht vorhanden", 62));
+		ProgramRun.indexed("VERW-1", 800, 1, ProgramRun.record(800, "1"), ProgramRun.record(800, "2"));
+		byte[] ppmo = ProgramRun.record(300, "1");
+		ProgramRun.put(ppmo, 81, new byte[] {0x00, 0x0F});
+		ProgramRun.put(ppmo, 91, new byte[] {0x00, 0x0F, 0x00, 0x0F});
+		ProgramRun.put(ppmo, 102, "0000000000000000000000");
+		ProgramRun.put(ppmo, 125, "N");
+		ProgramRun.put(ppmo, 131, "0".repeat(150));
+		ProgramRun.put(ppmo, 282, "N0N00000000N0N0");
+		ProgramRun.indexed("PPMO-S", 300, 1, ppmo);
+		byte[] ppve = ProgramRun.record(300, "1");
+		ProgramRun.put(ppve, 121, "1NNNNNNNNNNNNNNNNNNNN");
+		ProgramRun.put(ppve, 295, "N0000");
+		ProgramRun.indexed("PPVE-S", 300, 1, ppve);
+		ProgramRun.indexed("FEHL-S", 62, 12, ProgramRun.record(62, "ALLE    0016Datei nicht vorhanden"));
 	}
 
 	@AfterEach
@@ -61,12 +53,24 @@ class GENERICREQUESTTest {
 		Factory.cancel("GENERICREQUEST");
 	}
 
+	/**
+	 * FHDKUNDEN gets PP-USING with the local tmp folder from the settings and reads the customer
+	 * file there; its reply comes back in JSON-STRING.
+	 */
 	@Test
 	void fordFhdSalesRequestIsDispatched() throws Exception {
-		// FHDKUNDEN answers for itself: the customer file named in the request is not there.
+		Files.writeString(base.resolve("local").resolve("tmp").resolve("kunde.xml"), "<ArrayOfCustomer>\n<Customer>\n"
+				+ "<CustomerType>PERSON</CustomerType>\n<CustomerIndividualDetails>\n<lastName>Muster</lastName>\n"
+				+ "<scaId>SCA0001</scaId>\n<lastUpdate>2024-05-01T10:20:30</lastUpdate>\n"
+				+ "</CustomerIndividualDetails>\n</Customer>\n</ArrayOfCustomer>\n", ProgramRun.CS);
 		String[] out = call("", request("Ford::FHDSales", "updateCustomer", "\"companyCode\":1,\"filename\":\"kunde.xml\""));
 		assertEquals("00", out[0]);
-		assertTrue(isError(JsonParser.parseString(out[1]).getAsJsonObject(), "1801"), out[1]);
+		assertEquals(JsonParser.parseString("{\"header\":{\"type\":\"response\"},\"response\":{}}"),
+				JsonParser.parseString(out[1]), out[1]);
+		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
+		assertEquals(1, fhdk.size());
+		assertEquals("SCA0001", ProgramRun.str(fhdk.get(0), 15, 15).trim());
+		assertEquals("Muster", ProgramRun.str(fhdk.get(0), 63, 40).trim());
 	}
 
 	@ParameterizedTest
@@ -77,7 +81,8 @@ class GENERICREQUESTTest {
 			"{\"header\":{\"target\":\"Ford::FHDSales\"}}|0903",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{}}|0904",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|0905",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\",\"params\":{\"firma\":12}}}|0906",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\",\"params\":{\"firma\":12}}}"
+					+ "|0906",
 			"{\"header\":{\"target\":\"Nirgendwo\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0907",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"deleteCustomer\",\"params\":{}}}|0801",
 			"{\"header\":{\"target\":\"Stammdaten::Daten\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0908",
@@ -85,9 +90,9 @@ class GENERICREQUESTTest {
 	void faultyRequestGetsErrorJson(String json, String code) throws Exception {
 		String[] out = call("", json);
 		assertEquals("00", out[0]);
-		JsonObject reply = JsonParser.parseString(out[1]).getAsJsonObject();
-		assertTrue(isError(reply, code), out[1]);
-		assertFalse(reply.getAsJsonObject("error").get("message").getAsString().isBlank(), out[1]);
+		ProgramRun.assertJsonError(out[1], code);
+		assertFalse(JsonParser.parseString(out[1]).getAsJsonObject().getAsJsonObject("error").get("message")
+				.getAsString().isBlank(), out[1]);
 	}
 
 	@Test
@@ -101,22 +106,20 @@ class GENERICREQUESTTest {
 		String json = request("Nirgendwo", "x", "");
 		String[] out = call("", json);
 		Path log = base.resolve("TMP").resolve("GenericRequest.log");
-		String text = new String(Files.readAllBytes(log), CS);
+		String text = Files.readString(log, ProgramRun.CS);
 		assertTrue(text.contains(json), text);
 		assertTrue(text.contains(out[1]), text);
 		call("", json);
-		String again = new String(Files.readAllBytes(log), CS);
+		String again = Files.readString(log, ProgramRun.CS);
 		assertTrue(again.startsWith(text) && again.length() > text.length(), again);
 	}
 
 	@Test
 	void oneLinkageItemIsRefused() throws Exception {
-		CobolVar rs = item(100, "");
-		Factory.call("GENERICREQUEST", null, new Object[] {rs.byRef()});
-		assertEquals("99Aufrufparameter nicht konsistent", cText(rs));
+		CobolVar rs = ProgramRun.item(100, "");
+		ProgramRun.call("GENERICREQUEST", rs);
+		assertEquals("99Aufrufparameter nicht konsistent", ProgramRun.text(rs));
 	}
-
-	// ---- helpers
 
 	private static String request(String target, String method, String params) {
 		return "{\"header\":{\"target\":\"" + target + "\"},\"body\":{\"method\":\"" + method
@@ -125,51 +128,9 @@ class GENERICREQUESTTest {
 
 	/** CALLs the program as the host does and gives back RETURN-STRING and JSON-STRING as text. */
 	private static String[] call(String returnString, String json) {
-		CobolVar rs = item(100, returnString);
-		CobolVar js = item(100000, json + '\0');
-		Factory.call("GENERICREQUEST", null, new Object[] {rs.byRef(), js.byRef()});
-		return new String[] {cText(rs), cText(js)};
-	}
-
-	private static CobolVar item(int size, String value) {
-		CobolVar v = Factory.getVarAlphanum(Factory.getMem(size), 0, size, false, null, null, null, "ITEM", true, false);
-		v.setSpace();
-		v.set(value);
-		return v;
-	}
-
-	private static String cText(CobolVar v) {
-		String s = v.toString();
-		int nul = s.indexOf('\0');
-		return (nul < 0 ? s : s.substring(0, nul)).trim();
-	}
-
-	private static boolean isError(JsonObject reply, String code) {
-		return reply.has("header") && "error".equals(reply.getAsJsonObject("header").get("type").getAsString())
-				&& reply.has("error") && code.equals(reply.getAsJsonObject("error").get("code").getAsString());
-	}
-
-	private static byte[] text(String s, int len) {
-		byte[] b = new byte[len];
-		Arrays.fill(b, (byte) ' ');
-		put(b, 0, s.getBytes(CS));
-		return b;
-	}
-
-	private static void put(byte[] rec, int off, byte[] bytes) {
-		System.arraycopy(bytes, 0, rec, off, bytes.length);
-	}
-
-	/** Writes an indexed file in the runtime's format, keyed on keyLen bytes at keyOff. */
-	private void indexed(String name, int len, int keyOff, int keyLen, byte[]... records) {
-		CobolVar record = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, name, true, false);
-		CobolVar key = Factory.getVarAlphanum(record, keyOff, keyLen, false, null, null, null, "KEY", true, false);
-		CobolFile file = CobolFile.indexed(name, len, record, len, false, 3).key(new CobolVar[] {key}, false);
-		file.open(item(200, base.resolve(name).toString()), 2, 0);
-		for (byte[] r : records) {
-			record.getMemory().setBytes(0, r, 0, len);
-			file.write(false, len);
-		}
-		file.close();
+		CobolVar rs = ProgramRun.item(100, returnString);
+		CobolVar js = ProgramRun.item(100000, json + '\0');
+		ProgramRun.call("GENERICREQUEST", rs, js);
+		return new String[] {ProgramRun.text(rs), ProgramRun.text(js)};
 	}
 }

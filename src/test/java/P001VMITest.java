@@ -3,15 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.io.CobolFile;
-import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
-import com.iscobol.types_n.CobolVar;
-import java.io.File;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.AfterEach;
@@ -27,8 +22,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class P001VMITest {
 
-	private static final Charset CP = Charset.forName("windows-1252");
-
 	@TempDir
 	Path dir;
 
@@ -36,26 +29,15 @@ class P001VMITest {
 
 	@BeforeEach
 	void settings() throws Exception {
-		savedDir = CobolFile.getCurrentDir();
-		System.setProperty("kfz3000.base.path", dir.toString());
-		System.setProperty("kfz3000.local.path", dir.toString());
-		System.setProperty("TEMP", dir.resolve("tmp").toString());
+		savedDir = ProgramRun.settings(dir, dir, dir.resolve("tmp"));
 		Files.createDirectories(dir.resolve("tmp"));
-		CobolFile.setCurrentDir(dir.toString());
-		byte[] firm = record(300, 0, "1");
-		indexed("PPMO-S", 300, 1, firm);
-		indexed("PPVE-S", 300, 1, firm);
-		byte[] iifc = record(600, 0, "FHDSALES");
-		put(iifc, 217, "AB1");
-		put(iifc, 220, "CD2");
-		indexed("IIFC-1", 600, 8, iifc);
-		indexed("TRMN-1", 480, 27);
-		byte[] kfzpType = record(400, 0, "BONUS1");
-		put(kfzpType, 106, "J");
-		indexed("FVMB-1", 400, 6, kfzpType);
-		indexed("FVMI-1", 800, 15);
-		indexed("FVMP-1", 800, 16);
-		indexed("KFZP-1", 160, 24);
+		ProgramRun.importFiles(217);
+		byte[] kfzpType = ProgramRun.record(400, "BONUS1");
+		ProgramRun.put(kfzpType, 106, "J");
+		ProgramRun.indexed("FVMB-1", 400, 6, kfzpType);
+		ProgramRun.indexed("FVMI-1", 800, 15);
+		ProgramRun.indexed("FVMP-1", 800, 16);
+		ProgramRun.indexed("KFZP-1", 160, 24);
 	}
 
 	@AfterEach
@@ -71,23 +53,24 @@ class P001VMITest {
 		assertEquals("00", call("vmi.xml"));
 
 		List<String> premiums = new ArrayList<>();
-		for (byte[] fvmi : records("FVMI-1", 800, 15)) {
-			premiums.add(text(fvmi, 0, 15) + " " + text(fvmi, 15, 17) + " " + text(fvmi, 32, 100).trim() + " "
-					+ text(fvmi, 132, 6) + " " + text(fvmi, 138, 8) + " " + text(fvmi, 296, 1) + " " + text(fvmi, 297, 10));
+		for (byte[] fvmi : ProgramRun.records("FVMI-1", 800, 15)) {
+			premiums.add(ProgramRun.str(fvmi, 0, 15) + " " + ProgramRun.str(fvmi, 15, 17) + " "
+					+ ProgramRun.str(fvmi, 32, 100).trim() + " " + ProgramRun.str(fvmi, 132, 6) + " "
+					+ ProgramRun.str(fvmi, 138, 8) + " " + ProgramRun.str(fvmi, 296, 1) + " " + ProgramRun.str(fvmi, 297, 10));
 		}
 		assertEquals(List.of("000000000000001 WF0AXXWPMAAA11111 INV-4711 BONUS1 20240305 D 0000010000",
 				"000000000000002 WF0AXXWPMAAA22222 INV-4711 BONUS1 20240305 D 0000020000"), premiums);
-		List<byte[]> protocol = records("FVMP-1", 800, 16);
+		List<byte[]> protocol = ProgramRun.records("FVMP-1", 800, 16);
 		assertEquals(1, protocol.size());
-		assertEquals("10", text(protocol.get(0), 16, 2));
-		assertEquals("Es sind 2 unbearbeitete Zahlungen enthalten", text(protocol.get(0), 178, 100).trim());
-		assertEquals("INV-4711", text(protocol.get(0), 278, 100).trim());
+		assertEquals("10", ProgramRun.str(protocol.get(0), 16, 2));
+		assertEquals("Es sind 2 unbearbeitete Zahlungen enthalten", ProgramRun.str(protocol.get(0), 178, 100).trim());
+		assertEquals("INV-4711", ProgramRun.str(protocol.get(0), 278, 100).trim());
 		List<String> kfzp = new ArrayList<>();
-		for (byte[] line : records("KFZP-1", 160, 24)) {
-			kfzp.add(text(line, 0, 24) + " " + text(line, 74, 9));
+		for (byte[] line : ProgramRun.records("KFZP-1", 160, 24)) {
+			kfzp.add(ProgramRun.str(line, 0, 24) + " " + ProgramRun.str(line, 74, 9));
 		}
 		assertEquals(List.of("WF0AXXWPMAAA111110000001 000010000", "WF0AXXWPMAAA222220000002 000020000"), kfzp);
-		assertEquals(0, records("TRMN-1", 480, 27).size());
+		assertEquals(0, ProgramRun.records("TRMN-1", 480, 27).size());
 		assertFalse(Files.exists(dir.resolve("tmp").resolve("vmi.xml")));
 		assertFalse(Files.exists(dir.resolve("tmp").resolve("VMI.TXT")));
 		try (Stream<Path> copies = Files.list(dir.resolve("daten").resolve("FORD").resolve("VMI"))) {
@@ -101,41 +84,41 @@ class P001VMITest {
 
 		assertEquals("00", call("vmi.xml"));
 
-		assertEquals(0, records("FVMI-1", 800, 15).size());
-		List<byte[]> protocol = records("FVMP-1", 800, 16);
+		assertEquals(0, ProgramRun.records("FVMI-1", 800, 15).size());
+		List<byte[]> protocol = ProgramRun.records("FVMP-1", 800, 16);
 		assertEquals(1, protocol.size());
-		assertEquals("00", text(protocol.get(0), 16, 2));
-		assertEquals("02 keine Händlernummer", text(protocol.get(0), 178, 100).trim());
+		assertEquals("00", ProgramRun.str(protocol.get(0), 16, 2));
+		assertEquals("02 keine Händlernummer", ProgramRun.str(protocol.get(0), 178, 100).trim());
 		List<String> notes = new ArrayList<>();
-		for (byte[] trmn : records("TRMN-1", 480, 27)) {
-			notes.add(text(trmn, 0, 6).trim() + " " + text(trmn, 6, 3) + " " + text(trmn, 427, 3));
-			assertTrue(text(trmn, 27, 400).contains("keine Händlernummer"), text(trmn, 27, 400));
+		for (byte[] trmn : ProgramRun.records("TRMN-1", 480, 27)) {
+			notes.add(ProgramRun.str(trmn, 0, 6).trim() + " " + ProgramRun.str(trmn, 6, 3) + " " + ProgramRun.str(trmn, 427, 3));
+			assertTrue(ProgramRun.str(trmn, 27, 400).contains("keine Händlernummer"), ProgramRun.str(trmn, 27, 400));
 		}
 		assertEquals(List.of("EILT AB1 VMI", "EILT CD2 VMI"), notes);
 	}
 
 	@Test
 	void numberingGoesOnAfterTheLastPremiumAndUnknownTypesStayOutOfKfzp() throws Exception {
-		byte[] earlier = record(800, 0, "000000000000041");
-		indexed("FVMI-1", 800, 15, record(800, 0, "000000000000007"), earlier);
+		byte[] earlier = ProgramRun.record(800, "000000000000041");
+		ProgramRun.indexed("FVMI-1", 800, 15, ProgramRun.record(800, "000000000000007"), earlier);
 		write("vmi.xml", invoice("1234567", item("WF0AXXWPMAAA11111", "100.00"), item("WF0AXXWPMAAA22222", "200.00"))
 				.replace("BONUS1", "OTHER1"));
 
 		assertEquals("00", call("vmi.xml"));
 
 		List<String> numbers = new ArrayList<>();
-		for (byte[] fvmi : records("FVMI-1", 800, 15)) {
-			numbers.add(text(fvmi, 0, 15) + " " + text(fvmi, 132, 6));
+		for (byte[] fvmi : ProgramRun.records("FVMI-1", 800, 15)) {
+			numbers.add(ProgramRun.str(fvmi, 0, 15) + " " + ProgramRun.str(fvmi, 132, 6));
 		}
 		assertEquals(List.of("000000000000007       ", "000000000000041       ", "000000000000042 OTHER1",
 				"000000000000043 OTHER1"), numbers);
-		assertEquals(0, records("KFZP-1", 160, 24).size());
+		assertEquals(0, ProgramRun.records("KFZP-1", 160, 24).size());
 	}
 
 	@Test
 	void blankFileNameIsRefused() throws Exception {
 		assertEquals("35  Dateiname fehlt", call(""));
-		assertEquals(0, records("FVMP-1", 800, 16).size());
+		assertEquals(0, ProgramRun.records("FVMP-1", 800, 16).size());
 	}
 
 	@Test
@@ -143,7 +126,7 @@ class P001VMITest {
 		// ASC2-DATEI-NAME is X(100) and goes into the X(100) answer whole, so " nicht gefunden"
 		// behind it never fits.
 		assertEquals("35 nofile.xml", call("nofile.xml"));
-		assertEquals(0, records("FVMP-1", 800, 16).size());
+		assertEquals(0, ProgramRun.records("FVMP-1", 800, 16).size());
 	}
 
 	// ------------------------------------------------------------------------------------------
@@ -179,87 +162,11 @@ class P001VMITest {
 	}
 
 	private void write(String name, String content) throws Exception {
-		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(CP));
+		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.CS));
 	}
 
-	/** CALLs P001VMI as the host does and answers RETURN-STRING up to its NUL byte, trimmed. */
+	/** CALLs P001VMI as the host does and answers RETURN-STRING up to its NUL byte. */
 	private static String call(String fileName) {
-		CobolVar returnString = alphanumeric("RETURN-STRING", 100);
-		CobolVar firm = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "P0P-FIRMA", true, 10, 0,
-				true, false, false);
-		firm.set(1L);
-		CobolVar name = alphanumeric("P0P-DATEI-NAME", 40);
-		name.set(fileName);
-		Factory.call("P001VMI", null, new Object[] { returnString.byRef(), firm.byRef(), name.byRef() });
-		String text = returnString.toString();
-		int nul = text.indexOf('\0');
-		return (nul < 0 ? text : text.substring(0, nul)).trim();
-	}
-
-	private static CobolVar alphanumeric(String name, int size) {
-		CobolVar v = Factory.getVarAlphanum(Factory.getMem(size), 0, size, false, null, null, null, name, true, false);
-		v.setSpace();
-		return v;
-	}
-
-	/** An indexed file of the runtime with its primary key at the front of the record. */
-	private void indexed(String name, int length, int keyLength, byte[]... records) {
-		Memory mem = Factory.getMem(length);
-		CobolVar record = Factory.getVarAlphanum(mem, 0, length, false, null, null, null, name, true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, keyLength, false, null, null, null, "KEY", true, false);
-		CobolFile file = CobolFile.indexed(name, length, record, length, false, 3).key(new CobolVar[] { key }, false);
-		file.open(nameVar(name), 2, 0);
-		for (byte[] r : records) {
-			mem.setBytes(0, r, 0, length);
-			file.write(false, length);
-		}
-		file.close();
-	}
-
-	private List<byte[]> records(String name, int length, int keyLength) {
-		List<byte[]> out = new ArrayList<>();
-		if (!new File(dir.toFile(), name).isFile()) {
-			return out;
-		}
-		Memory mem = Factory.getMem(length);
-		CobolVar record = Factory.getVarAlphanum(mem, 0, length, false, null, null, null, name, true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, keyLength, false, null, null, null, "KEY", true, false);
-		CobolFile file = CobolFile.indexed(name, length, record, length, false, 3).key(new CobolVar[] { key }, false);
-		file.open(nameVar(name), 1, 0);
-		while (true) {
-			try {
-				file.readNext(0, null);
-			} catch (RuntimeException end) {
-				break;
-			}
-			if (!file.getFileStatus().startsWith("0")) {
-				break;
-			}
-			out.add(mem.getBytes(0, length));
-		}
-		file.close();
-		return out;
-	}
-
-	private static CobolVar nameVar(String name) {
-		CobolVar v = alphanumeric("NAME", 12);
-		v.set(name);
-		return v;
-	}
-
-	private static byte[] record(int length, int off, String text) {
-		byte[] r = new byte[length];
-		Arrays.fill(r, (byte) ' ');
-		put(r, off, text);
-		return r;
-	}
-
-	private static void put(byte[] r, int off, String text) {
-		byte[] b = text.getBytes(CP);
-		System.arraycopy(b, 0, r, off, b.length);
-	}
-
-	private static String text(byte[] r, int off, int len) {
-		return new String(r, off, len, CP);
+		return ProgramRun.callImport("P001VMI", fileName);
 	}
 }

@@ -2,16 +2,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -26,7 +23,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class P003JPRS6Test {
 
-	private static final Charset CS = Charset.forName("windows-1252");
 	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 	private static final String BEDDAT = "20240315";
 	private static final String OLD = LocalDate.now().minusYears(2).format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -36,23 +32,20 @@ class P003JPRS6Test {
 
 	@BeforeEach
 	void setUp() throws Exception {
-		System.setProperty("kfz3000.base.path", base.toString());
-		System.setProperty("kfz3000.local.path", base.resolve("local").toString());
-		System.setProperty("TEMP", base.resolve("temp").toString());
+		ProgramRun.settings(base, base.resolve("local"), base.resolve("temp"));
 		Files.createDirectories(base.resolve("local").resolve("tmp"));
 		Files.createDirectories(base.resolve("temp"));
-		CobolFile.setCurrentDir(base.toString());
-		indexed("IFTP-1", 600, 8, iftp("01", "0000042", "12345", "02", "0000007", "67890"));
-		indexed("HEST-1", 150, 2, hest("01", TODAY, "N"), hest("02", TODAY, "N"));
-		indexed("TEIB-1", 4000, 20, teib("01", "4711", "a-01"), teib("01", "4712", "B.02"), teib("01", "4713", "C03"),
-				teib("01", "4714", "D04"), teib("02", "9000", "LR1"));
-		indexed("TEIS-1", 800, 20,
+		ProgramRun.indexed("IFTP-1", 600, 8, iftp("01", "0000042", "12345", "02", "0000007", "67890"));
+		ProgramRun.indexed("HEST-1", 150, 2, hest("01", TODAY, "N"), hest("02", TODAY, "N"));
+		ProgramRun.indexed("TEIB-1", 4000, 20, teib("01", "4711", "a-01"), teib("01", "4712", "B.02"),
+				teib("01", "4713", "C03"), teib("01", "4714", "D04"), teib("02", "9000", "LR1"));
+		ProgramRun.indexed("TEIS-1", 800, 20,
 				teis("01", "02", "4711", 5, 1234, 0, TODAY, "       "),
 				teis("01", "50", "4712", 3, 0, 10000, TODAY, "R1   "),
 				teis("01", "01", "4713", 4, 500, 0, OLD, "       "),
 				teis("01", "77", "4714", 2, 0, 0, TODAY, "R9   "),
 				teis("02", "51", "9000", 1, 700, 0, TODAY, "       "));
-		indexed("RABA-1", 320, 7, raba("01", "R1   ", 2500));
+		ProgramRun.indexed("RABA-1", 320, 7, raba("01", "R1   ", 2500));
 	}
 
 	@AfterEach
@@ -94,7 +87,7 @@ class P003JPRS6Test {
 
 	@Test
 	void missingInterfaceRecordAnswers50() throws Exception {
-		indexed("IFTP-1", 600, 8);
+		ProgramRun.indexed("IFTP-1", 600, 8);
 		String[] out = call(1, "j");
 		assertEquals("50 Schnittstelle nicht eingerichtet (JPRS Wochenmeldung)", out[0]);
 		assertEquals("", out[1]);
@@ -103,7 +96,7 @@ class P003JPRS6Test {
 
 	@Test
 	void lastDataExchangeOlderThanAYearAnswers55() throws Exception {
-		indexed("HEST-1", 150, 2, hest("01", OLD, "N"));
+		ProgramRun.indexed("HEST-1", 150, 2, hest("01", OLD, "N"));
 		String[] out = call(1, "j");
 		assertEquals("55 Letzter Datentausch \u00e4lter als 1 Jahr (JPRS Wochenmeldung)", out[0]);
 		assertEquals("", out[1]);
@@ -113,8 +106,8 @@ class P003JPRS6Test {
 	@Test
 	void netPriceManufacturerTakesTheBasePrice() throws Exception {
 		byte[] net = hest("01", TODAY, "N");
-		put(net, 60, "J");
-		indexed("HEST-1", 150, 2, net);
+		ProgramRun.put(net, 60, "J");
+		ProgramRun.indexed("HEST-1", 150, 2, net);
 		call(1, "j");
 		assertLine(report("JAG0000042.RP3").get(3), "504712", "00003", "+", "B 02", "00010000", "0012345");
 	}
@@ -122,20 +115,19 @@ class P003JPRS6Test {
 	/** EKP-RECH: a fixed price of the price scale (PRST) for the order kind M replaces the discount. */
 	@Test
 	void priceScaleFixedPriceWins() throws Exception {
-		byte[] prst = blank(160);
-		put(prst, 0, "01");
-		put(prst, 2, "4712");
-		put(prst, 20, "00001");
-		put(prst, 25, "20200101");
-		put(prst, 33, "99991231");
+		byte[] prst = ProgramRun.record(160, "01");
+		ProgramRun.put(prst, 2, "4712");
+		ProgramRun.put(prst, 20, "00001");
+		ProgramRun.put(prst, 25, "20200101");
+		ProgramRun.put(prst, 33, "99991231");
 		for (int off = 41; off < 53; off += 3) {
-			put(prst, off, packed(0, 3, false));
+			ProgramRun.put(prst, off, ProgramRun.packed(0, 3, false));
 		}
 		for (int off = 53; off < 85; off += 4) {
-			put(prst, off, packed(0, 4, true));
+			ProgramRun.put(prst, off, ProgramRun.packed(0, 4, true));
 		}
-		put(prst, 53, packed(5500, 4, true));
-		indexed("PRST-1", 160, 33, prst);
+		ProgramRun.put(prst, 53, ProgramRun.packed(5500, 4, true));
+		ProgramRun.indexed("PRST-1", 160, 33, prst);
 		call(1, "j");
 		assertLine(report("JAG0000042.RP3").get(3), "504712", "00003", "+", "B 02", "00005500", "0012345");
 	}
@@ -143,7 +135,7 @@ class P003JPRS6Test {
 	/** A stock record whose part is missing in TEIS is left out of the report and the count. */
 	@Test
 	void stockWithoutPartIsLeftOut() throws Exception {
-		indexed("TEIS-1", 800, 20, teis("01", "02", "4711", 5, 1234, 0, TODAY, "       "));
+		ProgramRun.indexed("TEIS-1", 800, 20, teis("01", "02", "4711", 5, 1234, 0, TODAY, "       "));
 		call(1, "j");
 		List<String> lines = report("JAG0000042.RP3");
 		assertEquals(4, lines.size(), lines.toString());
@@ -170,133 +162,79 @@ class P003JPRS6Test {
 	// ---- the call as the host makes it
 
 	private static String[] call(long firm, String hc) {
-		CobolVar rs = text(100, "");
-		CobolVar firma = Factory.getVarCompN(Factory.getMem(4), 0, 4, false, null, null, null, "COM-FIRMA", true, 10, 0,
-				true, false, false);
-		firma.set(firm);
-		CobolVar comHc = text(2, hc);
-		CobolVar data = text(10000, "");
-		Factory.call("P003JPRS6", null, new Object[] {rs.byRef(), firma.byRef(), comHc.byRef(), data.byRef()});
-		return new String[] {rs.toString().trim(), data.toString().trim()};
-	}
-
-	private static CobolVar text(int size, String value) {
-		CobolVar v = Factory.getVarAlphanum(Factory.getMem(size), 0, size, false, null, null, null, "ITEM", true, false);
-		v.setSpace();
-		v.set(value);
-		return v;
+		CobolVar rs = ProgramRun.item(100, "");
+		CobolVar data = ProgramRun.item(10000, "");
+		ProgramRun.call("P003JPRS6", rs, ProgramRun.compN(firm), ProgramRun.item(2, hc), data);
+		return new String[] {ProgramRun.text(rs), ProgramRun.text(data)};
 	}
 
 	private List<String> report(String name) throws Exception {
-		return new ArrayList<>(Files.readAllLines(base.resolve("local").resolve("tmp").resolve(name), CS));
+		return new ArrayList<>(Files.readAllLines(base.resolve("local").resolve("tmp").resolve(name), ProgramRun.CS));
 	}
 
 	// ---- records, byte by byte, at the offsets of the program's record layouts
 
 	private static byte[] iftp(String hcJag, String lfdJag, String hdnrJag, String hcLr, String lfdLr, String hdnrLr) {
-		byte[] r = blank(600);
-		put(r, 0, "JPRS");
-		put(r, 273, lfdJag);
-		put(r, 280, hcJag);
-		put(r, 282, hdnrJag);
-		put(r, 291, lfdLr);
-		put(r, 298, hcLr);
-		put(r, 300, hdnrLr);
+		byte[] r = ProgramRun.record(600, "JPRS");
+		ProgramRun.put(r, 273, lfdJag);
+		ProgramRun.put(r, 280, hcJag);
+		ProgramRun.put(r, 282, hdnrJag);
+		ProgramRun.put(r, 291, lfdLr);
+		ProgramRun.put(r, 298, hcLr);
+		ProgramRun.put(r, 300, hdnrLr);
 		return r;
 	}
 
 	private static byte[] hest(String hc, String dtaDat, String tna) {
-		byte[] r = blank(150);
-		put(r, 0, hc);
-		put(r, 18, "1");
-		put(r, 57, tna);
-		put(r, 60, "N");
-		put(r, 61, "M");
-		put(r, 109, dtaDat);
+		byte[] r = ProgramRun.record(150, hc);
+		ProgramRun.put(r, 18, "1");
+		ProgramRun.put(r, 57, tna);
+		ProgramRun.put(r, 60, "N");
+		ProgramRun.put(r, 61, "M");
+		ProgramRun.put(r, 109, dtaDat);
 		return r;
 	}
 
 	private static byte[] teib(String hc, String nra, String loc) {
-		byte[] r = blank(4000);
-		put(r, 0, hc);
-		put(r, 2, nra);
-		put(r, 20, loc);
+		byte[] r = ProgramRun.record(4000, hc);
+		ProgramRun.put(r, 2, nra);
+		ProgramRun.put(r, 20, loc);
 		return r;
 	}
 
 	/** A part: HC, client, number, stock, stored price and base price in cents, last exchange, discount group. */
 	private static byte[] teis(String hc, String client, String nra, long stock, long dekPreis, long basisPr, String dtaDat,
 			String rabGr) {
-		byte[] r = blank(800);
-		put(r, 0, hc);
-		put(r, 2, nra);
-		put(r, 86, String.format("%09d", stock * 100));
-		put(r, 104, packed(dekPreis, 4, true));
-		put(r, 108, packed(basisPr, 4, true));
+		byte[] r = ProgramRun.record(800, hc);
+		ProgramRun.put(r, 2, nra);
+		ProgramRun.put(r, 86, String.format("%09d", stock * 100));
+		ProgramRun.put(r, 104, ProgramRun.packed(dekPreis, 4, true));
+		ProgramRun.put(r, 108, ProgramRun.packed(basisPr, 4, true));
 		for (int off : new int[] {112, 116, 120, 124, 288, 292}) {
-			put(r, off, packed(0, 4, true));
+			ProgramRun.put(r, off, ProgramRun.packed(0, 4, true));
 		}
 		for (int off : new int[] {213, 504, 509}) {
-			put(r, off, packed(0, 3, false));
+			ProgramRun.put(r, off, ProgramRun.packed(0, 3, false));
 		}
-		put(r, 152, dtaDat);
-		put(r, 160, BEDDAT);
-		put(r, 204, "001");
-		put(r, 302, rabGr);
-		put(r, 542, "N");
-		put(r, 566, client);
+		ProgramRun.put(r, 152, dtaDat);
+		ProgramRun.put(r, 160, BEDDAT);
+		ProgramRun.put(r, 204, "001");
+		ProgramRun.put(r, 302, rabGr);
+		ProgramRun.put(r, 542, "N");
+		ProgramRun.put(r, 566, client);
 		return r;
 	}
 
 	private static byte[] raba(String hc, String group, long ekm) {
-		byte[] r = blank(320);
-		put(r, 0, hc);
-		put(r, 2, group);
+		byte[] r = ProgramRun.record(320, hc);
+		ProgramRun.put(r, 2, group);
 		for (int off = 7; off < 118; off += 3) {
-			put(r, off, packed(0, 3, false));
+			ProgramRun.put(r, off, ProgramRun.packed(0, 3, false));
 		}
-		put(r, 118, packed(0, 5, false));
-		put(r, 7, packed(ekm, 3, false));
-		put(r, 293, "6.44");
-		put(r, 306, "M");
+		ProgramRun.put(r, 118, ProgramRun.packed(0, 5, false));
+		ProgramRun.put(r, 7, ProgramRun.packed(ekm, 3, false));
+		ProgramRun.put(r, 293, "6.44");
+		ProgramRun.put(r, 306, "M");
 		return r;
-	}
-
-	private static byte[] packed(long v, int len, boolean signed) {
-		byte[] b = new byte[len];
-		b[len - 1] = (byte) (!signed ? 0x0F : v < 0 ? 0x0D : 0x0C);
-		long a = Math.abs(v);
-		for (int i = len * 2 - 2; i >= 0 && a > 0; i--) {
-			b[i / 2] |= (byte) (i % 2 == 0 ? (a % 10) << 4 : a % 10);
-			a /= 10;
-		}
-		return b;
-	}
-
-	private static byte[] blank(int len) {
-		byte[] b = new byte[len];
-		Arrays.fill(b, (byte) ' ');
-		return b;
-	}
-
-	private static void put(byte[] rec, int off, String s) {
-		put(rec, off, s.getBytes(CS));
-	}
-
-	private static void put(byte[] rec, int off, byte[] bytes) {
-		System.arraycopy(bytes, 0, rec, off, bytes.length);
-	}
-
-	/** Writes an indexed file in the runtime's format, keyed on the first keyLen bytes. */
-	private void indexed(String name, int len, int keyLen, byte[]... records) {
-		CobolVar record = Factory.getVarAlphanum(Factory.getMem(len), 0, len, false, null, null, null, name, true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, keyLen, false, null, null, null, "KEY", true, false);
-		CobolFile file = CobolFile.indexed(name, len, record, len, false, 3).key(new CobolVar[] {key}, false);
-		file.open(text(200, base.resolve(name).toString()), 2, 0);
-		for (byte[] r : records) {
-			record.getMemory().setBytes(0, r, 0, len);
-			file.write(false, len);
-		}
-		file.close();
 	}
 }

@@ -1,15 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.io.AtEndException;
-import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,8 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class SEATSFTPTest {
 
-	private static final Charset CS = Charset.forName("windows-1252");
-
 	@TempDir
 	Path dir;
 
@@ -32,10 +26,7 @@ class SEATSFTPTest {
 
 	@BeforeEach
 	void settings() {
-		System.setProperty("kfz3000.base.path", dir.toString());
-		System.setProperty("kfz3000.local.path", dir.toString());
-		System.setProperty("TEMP", dir.toString());
-		CobolFile.setCurrentDir(dir.toString());
+		ProgramRun.settings(dir, dir, dir);
 	}
 
 	@AfterEach
@@ -48,9 +39,9 @@ class SEATSFTPTest {
 		companyFiles();
 		Files.createDirectory(dir.resolve("FTPSEAT"));
 		call("", 1);
-		assertEquals("00", answer());
+		assertEquals("00", ProgramRun.text(returnString));
 		assertEquals(dir + "\\FTPSEAT", dtaPfad.toString().replace('\t', ' ').trim());
-		List<String> nach = records("NACH-1", 640, 15);
+		List<String> nach = nach();
 		assertEquals(4, nach.size());
 		assertTrue(nach.get(1).contains("Abhandlung SEAT FTP Start"));
 		assertTrue(nach.get(2).contains("Programmaufruf SEAT-OUT"));
@@ -62,8 +53,8 @@ class SEATSFTPTest {
 	void seatInHandsBackTheAnswerOfTheTransfer() throws Exception {
 		companyFiles();
 		call("", 2);
-		assertEquals("01 Verzeichnis fehlt " + dir + "\\FTPSEAT", answer());
-		assertTrue(records("NACH-1", 640, 15).get(2).contains("Programmaufruf SEAT-IN"));
+		assertEquals("01 Verzeichnis fehlt " + dir + "\\FTPSEAT", ProgramRun.text(returnString));
+		assertTrue(nach().get(2).contains("Programmaufruf SEAT-IN"));
 	}
 
 	@Test
@@ -78,20 +69,20 @@ class SEATSFTPTest {
 	@Test
 	void otherMetaQueryIsRefused() throws Exception {
 		call("STATUS", 1);
-		assertEquals("01Unbekannte Metaabfrage", answer());
+		assertEquals("01Unbekannte Metaabfrage", ProgramRun.text(returnString));
 	}
 
 	@Test
 	void missingParameterIsRefused() throws Exception {
 		call("", 0);
-		assertEquals("01 Kein Parameter", answer());
+		assertEquals("01 Kein Parameter", ProgramRun.text(returnString));
 	}
 
 	@Test
 	void missingModuleFileAnswersWithTheErrorText() throws Exception {
 		file("FEHL-S", 62, "0@001NAC  0002|12@PPMO-Datei fehlt");
 		call("", 1);
-		assertEquals("95 PPMO-Datei fehlt", answer());
+		assertEquals("95 PPMO-Datei fehlt", ProgramRun.text(returnString));
 	}
 
 	/** PPMO, PPAR (parameters of SEATSFTP), VWAB record 2, NPRG, FEHL and VERW record 1 of company 1. */
@@ -105,70 +96,35 @@ class SEATSFTPTest {
 	}
 
 	private void call(String request, int was) {
-		returnString = Factory.getVarAlphanum(Factory.getMem(100), 0, 100, false, null, null, null,
-				"RETURN-STRING", true, false);
-		returnString.setSpace();
-		returnString.set(request);
+		returnString = ProgramRun.item(100, request);
 		CobolVar firma = Factory.getVarDisplayAcu(Factory.getMem(2), 0, 2, false, null, null, null, "PARAM-FIRMA",
 				true, 2, 0, false, false, false);
 		firma.set(1L);
 		CobolVar paramWas = Factory.getVarDisplayAcu(Factory.getMem(1), 0, 1, false, null, null, null, "PARAM-WAS",
 				true, 1, 0, false, false, false);
 		paramWas.set((long) was);
-		dtaPfad = Factory.getVarAlphanum(Factory.getMem(250), 0, 250, false, null, null, null, "DTA-PFAD", true,
-				false);
-		dtaPfad.setSpace();
-		Factory.call("SEATSFTP", null,
-				new Object[] { returnString.byRef(), firma.byRef(), paramWas.byRef(), dtaPfad.byRef() });
-	}
-
-	/** RETURN-STRING up to its x00. */
-	private String answer() {
-		String text = returnString.toString();
-		int end = text.indexOf('\0');
-		return (end < 0 ? text : text.substring(0, end)).trim();
+		dtaPfad = ProgramRun.item(250, "");
+		ProgramRun.call("SEATSFTP", returnString, firma, paramWas, dtaPfad);
 	}
 
 	/** An indexed file of records "offset@text|offset@text", the rest spaces. */
-	private void file(String name, int length, String... records) {
-		CobolVar record = Factory.getVarAlphanum(Factory.getMem(length), 0, length, false, null, null, null, "R",
-				true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, 1, false, null, null, null, "K", true, false);
-		CobolFile file = CobolFile.indexed(name, length, record, length, false, 3).key(new CobolVar[] { key }, false);
-		CobolVar fileName = Factory.getVarAlphanum(Factory.getMem(12), 0, 12, false, null, null, null, "N", true, false);
-		fileName.set(name);
-		file.open(fileName, 2, 0);
-		for (String text : records) {
-			byte[] bytes = new byte[length];
-			Arrays.fill(bytes, (byte) ' ');
-			for (String part : text.split("\\|")) {
+	private static void file(String name, int length, String... records) {
+		byte[][] bytes = new byte[records.length][];
+		for (int i = 0; i < records.length; i++) {
+			bytes[i] = ProgramRun.record(length, "");
+			for (String part : records[i].split("\\|")) {
 				int at = part.indexOf('@');
-				byte[] value = part.substring(at + 1).getBytes(CS);
-				System.arraycopy(value, 0, bytes, Integer.parseInt(part.substring(0, at)), value.length);
+				ProgramRun.put(bytes[i], Integer.parseInt(part.substring(0, at)), part.substring(at + 1));
 			}
-			record.getMemory().setBytes(0, bytes, 0, length);
-			file.write(false, length);
 		}
-		file.close();
+		ProgramRun.indexed(name, length, 1, bytes);
 	}
 
-	/** The records of an indexed file in key order (key: its first keyLength bytes). */
-	private List<String> records(String name, int length, int keyLength) {
-		CobolVar record = Factory.getVarAlphanum(Factory.getMem(length), 0, length, false, null, null, null, "R",
-				true, false);
-		CobolVar key = Factory.getVarAlphanum(record, 0, keyLength, false, null, null, null, "K", true, false);
-		CobolFile file = CobolFile.indexed(name, length, record, length, false, 3).key(new CobolVar[] { key }, false);
-		CobolVar fileName = Factory.getVarAlphanum(Factory.getMem(12), 0, 12, false, null, null, null, "N", true, false);
-		fileName.set(name);
-		file.open(fileName, 1, 0);
+	/** The NACH records of company 1 in key order, as text. */
+	private static List<String> nach() {
 		List<String> out = new ArrayList<>();
-		try {
-			while (true) {
-				file.readNext(0, null);
-				out.add(record.toString());
-			}
-		} catch (AtEndException e) {
-			file.close();
+		for (byte[] r : ProgramRun.records("NACH-1", 640, 15)) {
+			out.add(new String(r, ProgramRun.CS));
 		}
 		return out;
 	}
