@@ -13,7 +13,7 @@ public class C$JUSTIFY implements IscobolCall {
         if (item == null) {
             return CArgs.result(0);
         }
-        byte[] b = CArgs.bytes(item);
+        byte[] b = item.bytes();
         int first = 0;
         while (first < b.length && b[first] == ' ') {
             first++;

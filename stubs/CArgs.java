@@ -2,9 +2,15 @@
 // libraries in this folder (C$ routines, libservercomm, libInterClientComm, SP2, USER32, KERNEL32)
 // read and write the items a program passes them. Text goes as C strings (ended by a NUL byte, or
 // by the end of the item, then without its trailing spaces); numbers go by value or into the
-// caller's item by reference; bytes and text convert with windows-1252.
+// caller's item by reference; bytes and text convert with windows-1252. Also the log file to which
+// the libraries write their calls.
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
 
 final class CArgs {
 
@@ -16,14 +22,9 @@ final class CArgs {
         return args != null && i < args.length ? (CobolVar) args[i] : null;
     }
 
-    /** All bytes of the item. */
-    static byte[] bytes(CobolVar item) {
-        return item.getMemory().getBytes(item.getOffset(), item.length());
-    }
-
     /** The item read as a C string. */
     static String text(CobolVar item) {
-        byte[] b = bytes(item);
+        byte[] b = item.bytes();
         int end = 0;
         while (end < b.length && b[end] != 0) {
             end++;
@@ -52,13 +53,23 @@ final class CArgs {
         item.getMemory().setBytes(item.getOffset(), out, 0, n + 1);
     }
 
-    /** The item's numeric value. */
-    static long num(CobolVar item) {
-        return item.tolong();
-    }
-
     /** A routine's return value. */
     static Object result(long value) {
         return Factory.getNumLiteral(value, 18, 0, true);
+    }
+
+    /**
+     * Appends a time-stamped line to the log file that the system property names (default: the
+     * file of that name in the temporary directory). The log is a side channel: a failure to
+     * write it does not fail the call.
+     */
+    static synchronized void log(String property, String line) {
+        String file = System.getProperty(property,
+                Paths.get(System.getProperty("java.io.tmpdir"), property).toString());
+        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
+            out.println(LocalDateTime.now() + " " + line);
+        } catch (IOException e) {
+            // nothing to report to
+        }
     }
 }

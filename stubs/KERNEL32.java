@@ -18,7 +18,7 @@ public class KERNEL32 {
     public static Object CopyFileA(Object[] args) {
         File from = CobolFile.resolve(CArgs.text(CArgs.item(args, 0)));
         File to = CobolFile.resolve(CArgs.text(CArgs.item(args, 1)));
-        boolean failIfExists = CArgs.num(CArgs.item(args, 2)) != 0;
+        boolean failIfExists = CArgs.item(args, 2).tolong() != 0;
         if (!from.isFile() || (failIfExists && to.exists())) {
             return CArgs.result(0);
         }

@@ -1,6 +1,6 @@
 // Plays the service host's part: java ServiceHost PROGRAM value... builds the linkage items of
 // PROGRAM at the sizes the program links them, fills them from the values in order (text is moved
-// in; a JSON string gets its ending NUL byte; a number goes into a binary item; "@file" puts the
+// in; a JSON string gets its ending NUL byte; a number goes into its numeric item; "@file" puts the
 // bytes of that file into the item; missing values leave spaces or zero), CALLs the program by name
 // through the runtime and prints each item afterwards (text up to its NUL, trimmed) and the return
 // code. A name with no linkage in the table is CALLed with each value as an X(100) item; a name

@@ -11,11 +11,6 @@
 // Answers: 0 when done; 1 for a handle that is not open, an operation code that does not exist
 // or a text that is missing, with the reason (a C string) in the caller's return text buffer.
 import com.iscobol.types_n.CobolVar;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.PrintWriter;
-import java.nio.file.Paths;
-import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +35,7 @@ public class libInterClientComm {
         long handle = nextHandle++;
         OPEN_FILES.put(handle, name);
         CArgs.item(args, 2).set(String.format("%010d", handle));
-        log("file_io_open handle=" + handle + " file=" + name + " mode=" + CArgs.num(CArgs.item(args, 1)));
+        log("file_io_open handle=" + handle + " file=" + name + " mode=" + CArgs.item(args, 1).tolong());
         return CArgs.result(0);
     }
 
@@ -55,11 +50,11 @@ public class libInterClientComm {
         if (file == null) {
             return fail(args, 5, 6, "handle " + CArgs.text(CArgs.item(args, 0)) + " is not open");
         }
-        String operation = OPERATIONS.get((int) CArgs.num(CArgs.item(args, 1)));
+        String operation = OPERATIONS.get((int) CArgs.item(args, 1).tolong());
         if (operation == null) {
-            return fail(args, 5, 6, "no operation " + CArgs.num(CArgs.item(args, 1)));
+            return fail(args, 5, 6, "no operation " + CArgs.item(args, 1).tolong());
         }
-        long phase = CArgs.num(CArgs.item(args, 2));
+        long phase = CArgs.item(args, 2).tolong();
         log("file_io_operation handle=" + handle + " file=" + file + " op=" + operation + " phase="
                 + (phase == 1 ? "before" : phase == 2 ? "after" : String.valueOf(phase)) + " status="
                 + CArgs.text(CArgs.item(args, 3)) + " key=" + CArgs.text(CArgs.item(args, 4)));
@@ -90,7 +85,7 @@ public class libInterClientComm {
     /** (level name, text). */
     public static Object cltcomm_log(Object[] args) {
         String level = CArgs.text(CArgs.item(args, 0)).trim().toUpperCase();
-        if (LEVELS.indexOf(level) >= LEVELS.indexOf(level())) {
+        if (enabled(level)) {
             log("log " + level + " " + CArgs.text(CArgs.item(args, 1)));
         }
         return CArgs.result(0);
@@ -98,17 +93,17 @@ public class libInterClientComm {
 
     /** 1 when the log level is TRACE, else 0. */
     public static Object cltcomm_log_isTraceEnabled(Object[] args) {
-        return CArgs.result(LEVELS.indexOf(level()) <= LEVELS.indexOf("TRACE") ? 1 : 0);
+        return CArgs.result(enabled("TRACE") ? 1 : 0);
     }
 
     /** 1 when the log level is DEBUG or TRACE, else 0. */
     public static Object cltcomm_log_isDebugEnabled(Object[] args) {
-        return CArgs.result(LEVELS.indexOf(level()) <= LEVELS.indexOf("DEBUG") ? 1 : 0);
+        return CArgs.result(enabled("DEBUG") ? 1 : 0);
     }
 
     /** (client port, session, program). */
     public static Object cltcomm_configure(Object[] args) {
-        log("configure clientPort=" + CArgs.num(CArgs.item(args, 0)) + " session="
+        log("configure clientPort=" + CArgs.item(args, 0).tolong() + " session="
                 + CArgs.text(CArgs.item(args, 1)) + " program=" + CArgs.text(CArgs.item(args, 2)));
         return CArgs.result(0);
     }
@@ -128,27 +123,22 @@ public class libInterClientComm {
         }
     }
 
-    private static String level() {
-        String level = System.getProperty("cltcomm.log.level", "INFO").trim().toUpperCase();
-        return LEVELS.contains(level) ? level : "INFO";
+    /** Whether a line of that level reaches the level set (an unknown level does not). */
+    private static boolean enabled(String level) {
+        String set = System.getProperty("cltcomm.log.level", "INFO").trim().toUpperCase();
+        return LEVELS.indexOf(level) >= LEVELS.indexOf(LEVELS.contains(set) ? set : "INFO");
     }
 
     private static Object fail(Object[] args, int text, int size, String reason) {
         CobolVar buffer = CArgs.item(args, text);
         if (buffer != null) {
-            CArgs.putText(buffer, reason, CArgs.num(CArgs.item(args, size)));
+            CArgs.putText(buffer, reason, CArgs.item(args, size).tolong());
         }
         log("error " + reason);
         return CArgs.result(1);
     }
 
-    private static synchronized void log(String line) {
-        String file = System.getProperty("cltcomm.log",
-                Paths.get(System.getProperty("java.io.tmpdir"), "cltcomm.log").toString());
-        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
-            out.println(LocalDateTime.now() + " cltcomm_" + line);
-        } catch (IOException e) {
-            // the log is a side channel: a failure to write it does not fail the call
-        }
+    private static void log(String line) {
+        CArgs.log("cltcomm.log", "cltcomm_" + line);
     }
 }

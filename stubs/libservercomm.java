@@ -19,18 +19,14 @@ import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types.CobolNum;
 import com.iscobol.types_n.CobolVar;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.PrintWriter;
 import java.io.StringReader;
 import java.math.BigDecimal;
-import java.nio.file.Paths;
-import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 public class libservercomm {
 
@@ -60,8 +56,7 @@ public class libservercomm {
     }
 
     public static synchronized Object srvcomm_cJSON_AddItemToObject(Object[] args) {
-        JsonElement item = NODES.get(CArgs.num(CArgs.item(args, 2)));
-        return add(args, item);
+        return add(args, node(args, 2));
     }
 
     public static synchronized Object srvcomm_cJSON_AddStringToObject(Object[] args) {
@@ -73,11 +68,11 @@ public class libservercomm {
     }
 
     public static synchronized Object srvcomm_cJSON_AddBoolToObject(Object[] args) {
-        return add(args, new JsonPrimitive(CArgs.num(CArgs.item(args, 2)) != 0));
+        return add(args, new JsonPrimitive(CArgs.item(args, 2).tolong() != 0));
     }
 
     public static synchronized Object srvcomm_cJSON_AddIntegerToObject(Object[] args) {
-        return add(args, new JsonPrimitive(CArgs.num(CArgs.item(args, 2))));
+        return add(args, new JsonPrimitive(CArgs.item(args, 2).tolong()));
     }
 
     public static synchronized Object srvcomm_cJSON_AddDoubleReferenceToObject(Object[] args) {
@@ -101,19 +96,19 @@ public class libservercomm {
 
     /** (object, key, buffer, buffer size, error buffer, error buffer size). */
     public static synchronized Object srvcomm_cJSON_GetStringValueFromObject(Object[] args) {
-        JsonPrimitive value = primitive(args, 4, 5);
+        JsonPrimitive value = primitive(args, 4, 5, v -> true, null);
         if (value == null) {
             return CArgs.result(1);
         }
-        CArgs.putText(CArgs.item(args, 2), value.getAsString(), CArgs.num(CArgs.item(args, 3)));
+        CArgs.putText(CArgs.item(args, 2), value.getAsString(), CArgs.item(args, 3).tolong());
         return CArgs.result(0);
     }
 
     /** (object, key, integer, error buffer, error buffer size). */
     public static synchronized Object srvcomm_cJSON_GetIntegerValueFromObject(Object[] args) {
-        JsonPrimitive value = primitive(args, 3, 4);
-        if (value == null || !value.isNumber()) {
-            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not a number");
+        JsonPrimitive value = primitive(args, 3, 4, JsonPrimitive::isNumber, "is not a number");
+        if (value == null) {
+            return CArgs.result(1);
         }
         CArgs.item(args, 2).set(value.getAsBigDecimal().longValue());
         return CArgs.result(0);
@@ -121,9 +116,9 @@ public class libservercomm {
 
     /** (object, key, flag, error buffer, error buffer size): the flag becomes 1 or 0. */
     public static synchronized Object srvcomm_cJSON_GetBooleanValueFromObject(Object[] args) {
-        JsonPrimitive value = primitive(args, 3, 4);
-        if (value == null || !value.isBoolean()) {
-            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not true or false");
+        JsonPrimitive value = primitive(args, 3, 4, JsonPrimitive::isBoolean, "is not true or false");
+        if (value == null) {
+            return CArgs.result(1);
         }
         CArgs.item(args, 2).set(value.getAsBoolean() ? 1L : 0L);
         return CArgs.result(0);
@@ -131,9 +126,9 @@ public class libservercomm {
 
     /** (object, key, number, error buffer, error buffer size). */
     public static synchronized Object srvcomm_cJSON_GetDoubleValueFromObject(Object[] args) {
-        JsonPrimitive value = primitive(args, 3, 4);
-        if (value == null || !value.isNumber()) {
-            return value == null ? CArgs.result(1) : fail(args, 3, 4, "is not a number");
+        JsonPrimitive value = primitive(args, 3, 4, JsonPrimitive::isNumber, "is not a number");
+        if (value == null) {
+            return CArgs.result(1);
         }
         CArgs.item(args, 2).set(new CobolNum(value.getAsBigDecimal()), false, false);
         return CArgs.result(0);
@@ -141,7 +136,7 @@ public class libservercomm {
 
     /** The address of the tree's text without spaces or line breaks, 0 for no tree. */
     public static synchronized Object srvcomm_cJSON_PrintUnformatted(Object[] args) {
-        JsonElement tree = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        JsonElement tree = node(args, 0);
         if (tree == null) {
             return CArgs.result(0);
         }
@@ -155,16 +150,19 @@ public class libservercomm {
 
     /** Deletes a tree: its handle and the handles of all its members end (handle 0: nothing). */
     public static synchronized Object srvcomm_cJSON_Delete(Object[] args) {
-        JsonElement tree = NODES.get(CArgs.num(CArgs.item(args, 0)));
+        JsonElement tree = node(args, 0);
         if (tree != null) {
             forget(tree);
         }
         return CArgs.result(0);
     }
 
-    /** Gives back a text that PrintUnformatted handed out. */
+    /** Gives back a text that PrintUnformatted handed out: its address points nowhere afterwards. */
     public static synchronized Object srvcomm_free(Object[] args) {
-        PRINTED.remove(CArgs.num(CArgs.item(args, 0)));
+        long address = CArgs.item(args, 0).tolong();
+        if (PRINTED.remove(address)) {
+            Memory.release(address);
+        }
         return CArgs.result(0);
     }
 
@@ -178,7 +176,7 @@ public class libservercomm {
 
     /** (ident, level, text, error buffer, error buffer size). */
     public static Object srvcomm_log(Object[] args) {
-        log("log ident=" + CArgs.text(CArgs.item(args, 0)) + " level=" + CArgs.num(CArgs.item(args, 1))
+        log("log ident=" + CArgs.text(CArgs.item(args, 0)) + " level=" + CArgs.item(args, 1).tolong()
                 + " text=" + CArgs.text(CArgs.item(args, 2)));
         return CArgs.result(0);
     }
@@ -200,7 +198,7 @@ public class libservercomm {
 
     /** (company, user, password): the password is not written to the log. */
     public static Object srvcomm_reconfigure_company(Object[] args) {
-        log("reconfigure_company company=" + CArgs.num(CArgs.item(args, 0)) + " user="
+        log("reconfigure_company company=" + CArgs.item(args, 0).tolong() + " user="
                 + CArgs.text(CArgs.item(args, 1)));
         return CArgs.result(0);
     }
@@ -209,6 +207,7 @@ public class libservercomm {
     public static synchronized Object srvcomm_cleanup(Object[] args) {
         NODES.clear();
         HANDLES.clear();
+        PRINTED.forEach(Memory::release);
         PRINTED.clear();
         log("cleanup");
         return CArgs.result(0);
@@ -242,29 +241,40 @@ public class libservercomm {
         }
     }
 
+    /** The JSON value whose handle args[i] holds, or null. */
+    private static JsonElement node(Object[] args, int i) {
+        return NODES.get(CArgs.item(args, i).tolong());
+    }
+
+    /** The JSON object whose handle args[0] holds, or null. */
+    private static JsonObject object(Object[] args) {
+        JsonElement object = node(args, 0);
+        return object != null && object.isJsonObject() ? object.getAsJsonObject() : null;
+    }
+
     /** (object, key, value): sets the key of the object. */
     private static Object add(Object[] args, JsonElement value) {
-        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
-        if (object == null || !object.isJsonObject() || value == null) {
+        JsonObject object = object(args);
+        if (object == null || value == null) {
             return CArgs.result(1);
         }
-        object.getAsJsonObject().add(CArgs.text(CArgs.item(args, 1)), value);
+        object.add(CArgs.text(CArgs.item(args, 1)), value);
         return CArgs.result(0);
     }
 
     /** The member named by args[1] of the object args[0], or null. */
     private static JsonElement member(Object[] args) {
-        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
-        if (object == null || !object.isJsonObject()) {
-            return null;
-        }
-        return object.getAsJsonObject().get(CArgs.text(CArgs.item(args, 1)));
+        JsonObject object = object(args);
+        return object == null ? null : object.get(CArgs.text(CArgs.item(args, 1)));
     }
 
-    /** The member as a string, number or true/false; null (and the reason written) otherwise. */
-    private static JsonPrimitive primitive(Object[] args, int error, int errorSize) {
-        JsonElement object = NODES.get(CArgs.num(CArgs.item(args, 0)));
-        if (object == null || !object.isJsonObject()) {
+    /**
+     * The member as a string, number or true/false of the kind that fits; null (and the reason
+     * written: misfit for one of another kind) otherwise.
+     */
+    private static JsonPrimitive primitive(Object[] args, int error, int errorSize, Predicate<JsonPrimitive> fits,
+            String misfit) {
+        if (object(args) == null) {
             fail(args, error, errorSize, "is not in a JSON object");
             return null;
         }
@@ -277,6 +287,10 @@ public class libservercomm {
             fail(args, error, errorSize, member.isJsonNull() ? "is null" : "has no simple value");
             return null;
         }
+        if (!fits.test(member.getAsJsonPrimitive())) {
+            fail(args, error, errorSize, misfit);
+            return null;
+        }
         return member.getAsJsonPrimitive();
     }
 
@@ -284,7 +298,7 @@ public class libservercomm {
         CobolVar buffer = CArgs.item(args, error);
         if (buffer != null) {
             CArgs.putText(buffer, "key '" + CArgs.text(CArgs.item(args, 1)) + "' " + reason,
-                    CArgs.num(CArgs.item(args, errorSize)));
+                    CArgs.item(args, errorSize).tolong());
         }
         return CArgs.result(1);
     }
@@ -309,13 +323,7 @@ public class libservercomm {
         }
     }
 
-    private static synchronized void log(String line) {
-        String file = System.getProperty("srvcomm.log",
-                Paths.get(System.getProperty("java.io.tmpdir"), "srvcomm.log").toString());
-        try (PrintWriter out = new PrintWriter(new FileWriter(file, true))) {
-            out.println(LocalDateTime.now() + " srvcomm_" + line);
-        } catch (IOException e) {
-            // the log is a side channel: a failure to write it does not fail the call
-        }
+    private static void log(String line) {
+        CArgs.log("srvcomm.log", "srvcomm_" + line);
     }
 }

@@ -5,7 +5,7 @@ package com.iscobol.io;
 public class AtEndException extends CobolIOException {
     private static final long serialVersionUID = 1L;
 
-    public AtEndException(String message) {
+    AtEndException(String message) {
         super(message);
     }
 }

@@ -67,6 +67,9 @@ public class CobolFile {
     /** Indexed files open in this process, by absolute path, shared by all handles on them. */
     private static final Map<String, IndexedData> OPEN_INDEXED = new HashMap<>();
 
+    /** The status of the last file operation in this process, on any file (C$RERR reads it). */
+    private static volatile String lastStatus = "00";
+
     private final String selectName;
     private final Organization organization;
     private final int maxLength;
@@ -192,6 +195,16 @@ public class CobolFile {
         return status;
     }
 
+    /** The status of the last file operation in this process, on whichever file it was. */
+    public static String getLastStatus() {
+        return lastStatus;
+    }
+
+    private void setStatus(String code) {
+        status = code;
+        lastStatus = code;
+    }
+
     public void open(CobolVar name, int mode, int flags) {
         if (openMode != 0) {
             fail("41", "already open");
@@ -207,7 +220,7 @@ public class CobolFile {
         }
         file = f;
         openMode = mode;
-        status = "00";
+        setStatus("00");
     }
 
     private void openIndexed(File f, int mode) {
@@ -277,7 +290,7 @@ public class CobolFile {
         } catch (IOException e) {
             fail("30", e.getMessage());
         }
-        status = "00";
+        setStatus("00");
     }
 
     /** Closes the file if it is still open, as when the program's instance goes away. */
@@ -334,7 +347,7 @@ public class CobolFile {
         if (!f.delete()) {
             fail("37", "cannot delete " + f);
         }
-        status = "00";
+        setStatus("00");
     }
 
     // ---------------------------------------------------------------------------------------
@@ -371,7 +384,7 @@ public class CobolFile {
         if (found == null) {
             invalidKey("23", "no record for the START");
         }
-        status = "00";
+        setStatus("00");
     }
 
     /** READ KEY IS the given key fields: the record whose key equals their value. */
@@ -390,7 +403,7 @@ public class CobolFile {
         position = found;
         positionPending = false;
         loadRecord(data.slots.get(found.slot));
-        status = duplicateFollows(index, found) ? "02" : "00";
+        setStatus(duplicateFollows(index, found) ? "02" : "00");
     }
 
     /**
@@ -427,7 +440,7 @@ public class CobolFile {
             atEnd();
         }
         loadRecord(data.slots.get(found.slot));
-        status = forward && duplicateFollows(index, found) ? "02" : "00";
+        setStatus(forward && duplicateFollows(index, found) ? "02" : "00");
         return maxLength;
     }
 
@@ -445,7 +458,7 @@ public class CobolFile {
         recordValid = true;
         byte[] rec = records.get(current);
         loadRecord(rec);
-        status = "00";
+        setStatus("00");
         return Math.max(rec.length, Math.min(minLength, maxLength));
     }
 
@@ -458,35 +471,26 @@ public class CobolFile {
             checkOpen(OUTPUT, EXTEND, "48");
             try {
                 out.write(organization == Organization.LINE_SEQUENTIAL
-                        ? line(recordBytes(Math.max(0, Math.min(length, maxLength))))
+                        ? line(recordBytesUpTo(length))
                         : recordBytes(maxLength));
                 out.flush();
             } catch (IOException e) {
                 fail("30", e.getMessage());
             }
-            status = "00";
+            setStatus("00");
             return;
         }
         if (openMode != OUTPUT && openMode != I_O && openMode != EXTEND) {
             fail("48", "not open for writing");
         }
-        byte[] rec = spaceFilled(recordBytes(Math.max(0, Math.min(length, maxLength))));
-        boolean duplicate = false;
-        for (KeyDef key : keys) {
-            Entry same = data.find(key, key.extract(rec));
-            if (same != null) {
-                if (!key.duplicates) {
-                    invalidKey("22", "key already there");
-                }
-                duplicate = true;
-            }
-        }
+        byte[] rec = spaceFilled(recordBytesUpTo(length));
+        boolean duplicate = keysTaken(rec, 0, -1);
         try {
             data.insert(rec);
         } catch (IOException e) {
             fail("30", e.getMessage());
         }
-        status = duplicate ? "02" : "00";
+        setStatus(duplicate ? "02" : "00");
     }
 
     /** REWRITE: an indexed record is found by its primary key; a sequential one is the last read. */
@@ -497,32 +501,23 @@ public class CobolFile {
                 fail("43", "no record read to rewrite");
             }
             records.set(current, organization == Organization.LINE_SEQUENTIAL
-                    ? recordBytes(Math.max(0, Math.min(length, maxLength))) : recordBytes(maxLength));
+                    ? recordBytesUpTo(length) : recordBytes(maxLength));
             rewritten = true;
-            status = "00";
+            setStatus("00");
             return;
         }
-        byte[] rec = spaceFilled(recordBytes(Math.max(0, Math.min(length, maxLength))));
+        byte[] rec = spaceFilled(recordBytesUpTo(length));
         Entry old = data.find(keys[0], keys[0].extract(rec));
         if (old == null) {
             invalidKey("23", "no record with that primary key");
         }
-        boolean duplicate = false;
-        for (int i = 1; i < keys.length; i++) {
-            Entry same = data.find(keys[i], keys[i].extract(rec));
-            if (same != null && same.slot != old.slot) {
-                if (!keys[i].duplicates) {
-                    invalidKey("22", "alternate key already there");
-                }
-                duplicate = true;
-            }
-        }
+        boolean duplicate = keysTaken(rec, 1, old.slot);
         try {
             data.update(old.slot, rec);
         } catch (IOException e) {
             fail("30", e.getMessage());
         }
-        status = duplicate ? "02" : "00";
+        setStatus(duplicate ? "02" : "00");
     }
 
     /** DELETE of the indexed record whose primary key the record area holds. */
@@ -538,12 +533,12 @@ public class CobolFile {
         } catch (IOException e) {
             fail("30", e.getMessage());
         }
-        status = "00";
+        setStatus("00");
     }
 
     /** UNLOCK: one process holds no locks against itself, so there is nothing to release. */
     public void unlock() {
-        status = "00";
+        setStatus("00");
     }
 
     // ---------------------------------------------------------------------------------------
@@ -562,17 +557,17 @@ public class CobolFile {
     }
 
     private void fail(String code, String message) {
-        status = code;
+        setStatus(code);
         throw new CobolIOException(code + " " + selectName + ": " + message);
     }
 
     private void invalidKey(String code, String message) {
-        status = code;
+        setStatus(code);
         throw new InvalidKeyException(code + " " + selectName + ": " + message);
     }
 
     private void atEnd() {
-        status = "10";
+        setStatus("10");
         throw new AtEndException("10 " + selectName + ": at end");
     }
 
@@ -590,6 +585,30 @@ public class CobolFile {
             Arrays.fill(rec, n, length, SPACE);
         }
         return rec;
+    }
+
+    /** The record's first length bytes, length cut to 0..maxLength. */
+    private byte[] recordBytesUpTo(int length) {
+        return recordBytes(Math.max(0, Math.min(length, maxLength)));
+    }
+
+    /**
+     * Looks up the keys from firstKey on of a record to be written among the records there, except
+     * the one in ownSlot: INVALID KEY 22 when a key whose values may not repeat is taken; true when
+     * one whose values may repeat is.
+     */
+    private boolean keysTaken(byte[] rec, int firstKey, int ownSlot) {
+        boolean duplicate = false;
+        for (int i = firstKey; i < keys.length; i++) {
+            Entry same = data.find(keys[i], keys[i].extract(rec));
+            if (same != null && same.slot != ownSlot) {
+                if (!keys[i].duplicates) {
+                    invalidKey("22", "key already there");
+                }
+                duplicate = true;
+            }
+        }
+        return duplicate;
     }
 
     /** The record at full length, filled up with spaces. */

@@ -6,7 +6,7 @@ package com.iscobol.io;
 public class CobolIOException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
-    public CobolIOException(String message) {
+    CobolIOException(String message) {
         super(message);
     }
 

@@ -5,7 +5,7 @@ package com.iscobol.io;
 public class InvalidKeyException extends CobolIOException {
     private static final long serialVersionUID = 1L;
 
-    public InvalidKeyException(String message) {
+    InvalidKeyException(String message) {
         super(message);
     }
 }

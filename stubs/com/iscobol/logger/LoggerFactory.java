@@ -8,7 +8,7 @@ public final class LoggerFactory {
     private LoggerFactory() {
     }
 
-    /** The log for the given level, or null when logging is off. */
+    /** The log, whatever the level asked for, or null when logging is off. */
     public static Logger get(int level) {
         return getCurrLog();
     }

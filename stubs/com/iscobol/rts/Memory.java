@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 public class Memory {
     private static final int BUCKET_BITS = 5;
-    /** Areas whose address was taken; a pointer value is (index + 1) << 32 | offset. */
+    /** Areas whose address was taken (null once released); a pointer value is (index + 1) << 32 | offset. */
     private static final ArrayList<Memory> ADDRESSED = new ArrayList<>();
 
     private final byte[] buf;
@@ -88,17 +88,29 @@ public class Memory {
     }
 
     /** A pointer value for offset off of this area (ADDRESS OF). */
-    public synchronized long address(int off) {
-        if (id == 0) {
-            ADDRESSED.add(this);
-            id = ADDRESSED.size();
+    public long address(int off) {
+        synchronized (Memory.class) {
+            if (id == 0) {
+                ADDRESSED.add(this);
+                id = ADDRESSED.size();
+            }
+            return ((long) id << 32) | off;
         }
-        return ((long) id << 32) | off;
     }
 
     /** The area a pointer value points into. */
     public static synchronized Memory atAddress(long address) {
         return ADDRESSED.get((int) (address >>> 32) - 1);
+    }
+
+    /** Gives back the area a pointer value points into (a freed buffer): its pointers point nowhere. */
+    public static synchronized void release(long address) {
+        int i = (int) (address >>> 32) - 1;
+        Memory m = ADDRESSED.get(i);
+        if (m != null) {
+            m.id = 0;
+            ADDRESSED.set(i, null);
+        }
     }
 
     /** The offset a pointer value points at. */

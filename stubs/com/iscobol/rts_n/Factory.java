@@ -82,9 +82,8 @@ public final class Factory {
 
     /** ZERO: the value 0, and the character '0' repeated where it is moved or compared as text. */
     public static NumericVar getFigurativeZero(boolean flag) {
-        NumericVar v = new NumericVar(new Memory(new byte[] {ZERO}, true), 0, 1, null, null, null,
-                NumericVar.DISPLAY, 1, 0, false, false, false);
-        return v;
+        return new NumericVar(new Memory(new byte[] {ZERO}, true), 0, 1, null, null, null, NumericVar.DISPLAY, 1, 0,
+                false, false, false);
     }
 
     // ---- data items: area is the Memory the item lies on (null for linkage) or the item it is

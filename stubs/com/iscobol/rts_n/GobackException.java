@@ -1,17 +1,16 @@
-// Stands in for the COBOL runtime: GOBACK / EXIT PROGRAM; the program's call() ends and returns
-// the value carried (null: RETURN-CODE).
+// Stands in for the COBOL runtime: GOBACK / EXIT PROGRAM; the program's call() ends. The code
+// throws only GobackException.go, which carries no value: the program returns its RETURN-CODE.
 package com.iscobol.rts_n;
 
 public class GobackException extends RuntimeException {
-    public static final GobackException go = new GobackException(null);
-    private final Object returnValue;
+    public static final GobackException go = new GobackException();
 
-    public GobackException(Object returnValue) {
+    private GobackException() {
         super(null, null, false, false);
-        this.returnValue = returnValue;
     }
 
+    /** The value to return instead of RETURN-CODE: none. */
     public Object getReturnValue() {
-        return returnValue;
+        return null;
     }
 }

@@ -18,10 +18,6 @@ public class CobolNum implements Comparable<CobolNum> {
         setValue(value);
     }
 
-    public static CobolNum of(long unscaled, int scale) {
-        return new CobolNum(BigDecimal.valueOf(unscaled, scale));
-    }
-
     /** Changes this number in place (the value of a numeric item follows its bytes). */
     public void setValue(BigDecimal value) {
         this.value = value;

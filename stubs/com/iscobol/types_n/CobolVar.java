@@ -31,7 +31,7 @@ public abstract class CobolVar {
      * per dimension). area is the Memory the item lies on (null for a linkage item not linked yet)
      * or the item it is part of.
      */
-    protected CobolVar(Object area, int off, int len, String name, int[] strides, int[] counts) {
+    CobolVar(Object area, int off, int len, String name, int[] strides, int[] counts) {
         this.len = len;
         this.name = name;
         this.strides = strides;
@@ -52,7 +52,7 @@ public abstract class CobolVar {
     }
 
     /** A new item of the same kind on the given bytes (table element, copy). */
-    protected abstract CobolVar view(Memory m, int offset, int length);
+    abstract CobolVar view(Memory m, int offset, int length);
 
     public Memory getMemory() {
         return parent == null ? mem : parent.getMemory();
@@ -77,16 +77,13 @@ public abstract class CobolVar {
     }
 
     /** True for numeric items (numeric MOVE and compare rules). */
-    public boolean isNumericItem() {
+    boolean isNumericItem() {
         return false;
     }
 
-    public CobolVar at(int... index) {
+    /** A table element (PicX and NumericVar give it their own type). */
+    CobolVar at(int... index) {
         return view(getMemory(), getOffset(index), len);
-    }
-
-    public CobolVar atNC(int... index) {
-        return at(index);
     }
 
     /** Reference modification (start counted from 1). */
@@ -276,11 +273,7 @@ public abstract class CobolVar {
     }
 
     void fillPattern(byte[] pattern) {
-        byte[] b = new byte[len];
-        for (int i = 0; i < len; i++) {
-            b[i] = pattern[i % pattern.length];
-        }
-        store(b);
+        store(pattern(pattern, len));
     }
 
     public void setSpace() {
@@ -484,8 +477,9 @@ public abstract class CobolVar {
     }
 
     /**
-     * STRING sources DELIMITED BY delimiters (null: BY SIZE) INTO this, from the first byte. Bytes
-     * past the end of the sending text stay as they were. Returns true on overflow.
+     * STRING sources DELIMITED BY delimiters (null: BY SIZE) INTO this, from the POINTER's position
+     * (without one, from the first byte; the pointer is left after the last byte sent). Bytes past
+     * the end of the sending text stay as they were. Returns true on overflow.
      */
     public boolean stringByte(CobolVar[] sources, CobolVar[] delimiters, boolean[] flags, CobolVar pointer,
             boolean flag) {

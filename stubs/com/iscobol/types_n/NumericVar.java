@@ -41,9 +41,8 @@ public class NumericVar extends CobolVar {
         this.signSeparate = signSeparate;
     }
 
-
     @Override
-    protected NumericVar view(Memory m, int offset, int length) {
+    NumericVar view(Memory m, int offset, int length) {
         NumericVar v = new NumericVar(m, offset, length, null, null, null, kind, digits, scale, signed, signLeading,
                 signSeparate);
         v.refresh();
@@ -55,13 +54,12 @@ public class NumericVar extends CobolVar {
         return (NumericVar) super.at(index);
     }
 
-    @Override
     public NumericVar atNC(int... index) {
         return at(index);
     }
 
     @Override
-    public boolean isNumericItem() {
+    boolean isNumericItem() {
         return true;
     }
 
@@ -379,16 +377,6 @@ public class NumericVar extends CobolVar {
     @Override
     public String toString() {
         return kind == DISPLAY ? super.toString() : decimal().toPlainString();
-    }
-
-    @Override
-    public CobolNum num() {
-        return new CobolNum(decimal());
-    }
-
-    @Override
-    public long tolong() {
-        return decimal().longValue();
     }
 
     /** IF this IS NUMERIC: display digits with a valid sign, packed digits with a valid sign nibble. */

@@ -15,9 +15,8 @@ public class PicNumEdit extends CobolVar {
         this.picture = expand(picture);
     }
 
-
     @Override
-    protected PicNumEdit view(Memory m, int offset, int length) {
+    PicNumEdit view(Memory m, int offset, int length) {
         return new PicNumEdit(m, offset, length, null, null, null, picture);
     }
 
@@ -44,10 +43,8 @@ public class PicNumEdit extends CobolVar {
     /** MOVE numeric TO this: the value edited by the picture. */
     @Override
     public void set(CobolVar src) {
-        if (src != null && src.isNumericItem() && !src.repeats()) {
+        if (src != null && src.isNumericItem()) {
             edit(src.decimal());
-        } else if (src != null && src.isNumericItem()) {
-            edit(BigDecimal.ZERO);
         } else {
             super.set(src);
         }

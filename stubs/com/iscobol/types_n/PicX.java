@@ -9,9 +9,8 @@ public class PicX extends CobolVar {
         super(area, off, len, name, strides, counts);
     }
 
-
     @Override
-    protected PicX view(Memory m, int offset, int length) {
+    PicX view(Memory m, int offset, int length) {
         return new PicX(m, offset, length, null, null, null);
     }
 
@@ -20,7 +19,6 @@ public class PicX extends CobolVar {
         return (PicX) super.at(index);
     }
 
-    @Override
     public PicX atNC(int... index) {
         return at(index);
     }
