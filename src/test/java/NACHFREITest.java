@@ -5,6 +5,8 @@ import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -13,9 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * NACHFREI as the service host calls it: RETURN-STRING X(100) and SYS-FIRM-NR COMP-N 4. Each test
- * gets its own directory with the error texts FEHL-S. The module file PPMO-S holds no record that
- * releases modules, so the job ends at the module release; the steps behind it (PPAR, VERW, NACH)
- * are not reached here.
+ * gets its own directory with the error texts FEHL-S. Firm 1's module record grants no module and
+ * no licence; the module release copies it and the job goes on to PPAR, VERW and NACH.
  */
 class NACHFREITest {
 
@@ -25,7 +26,8 @@ class NACHFREITest {
 	@BeforeEach
 	void setUp() {
 		ProgramRun.settings(base, base.resolve("local"), base.resolve("temp"));
-		ProgramRun.indexed("FEHL-S", 62, 12, fehl("001KFZ", 2, "Modul nicht freigegeben"));
+		ProgramRun.indexed("FEHL-S", 62, 12, fehl("001KFZ", 2, "Modul nicht freigegeben"),
+				fehl("001KFZ", 6, "Verwaltung fehlt"), fehl("ALLE", 7, "Programmparameter fehlen"));
 	}
 
 	@AfterEach
@@ -33,14 +35,39 @@ class NACHFREITest {
 		Factory.cancel("NACHFREI");
 	}
 
-	/** The job for a firm without module release: error 2, the firm's PPGB record is written. */
+	/**
+	 * The job: the lock of today's night run (NACH record 0) is lifted, the firm's PPGB record is
+	 * written, the reply is "00".
+	 */
 	@Test
-	void firmWithoutModuleReleaseAnswersError2() {
-		ProgramRun.indexed("PPMO-S", 300, 1);
-		assertEquals("20 Modul nicht freigegeben", ProgramRun.text(call("", 1)));
-		List<byte[]> ppgb = ProgramRun.records("PPGB-0", 400, 1);
-		assertEquals(1, ppgb.size());
-		assertEquals('1', ppgb.get(0)[0]);
+	void jobLiftsTheLockOfTodaysNightRun() {
+		firmFiles();
+		ProgramRun.indexed("NACH-1", 640, 15, lockedDay());
+		assertEquals("00", ProgramRun.text(call("", 1)));
+		byte[] day = ProgramRun.records("NACH-1", 640, 15).get(0);
+		assertEquals("01", ProgramRun.str(day, 15, 2));
+		assertEquals("N", ProgramRun.str(day, 58, 1));
+		assertEquals('1', ProgramRun.records("PPGB-0", 400, 1).get(0)[0]);
+	}
+
+	/** Without the parameter record of NACHFREI in PPAR: error 7 of all masks, the lock stays. */
+	@Test
+	void missingProgramParametersAnswerError7() {
+		firmFiles();
+		ProgramRun.indexed("PPAR-1", 250, 8);
+		ProgramRun.indexed("NACH-1", 640, 15, lockedDay());
+		assertEquals("20 Programmparameter fehlen", ProgramRun.text(call("", 1)));
+		assertEquals("J", ProgramRun.str(ProgramRun.records("NACH-1", 640, 15).get(0), 58, 1));
+	}
+
+	/** Without the firm's administration file VERW: error 6, the lock stays. */
+	@Test
+	void missingAdministrationFileAnswersError6() throws Exception {
+		firmFiles();
+		Files.delete(base.resolve("VERW-1"));
+		ProgramRun.indexed("NACH-1", 640, 15, lockedDay());
+		assertEquals("20 Verwaltung fehlt", ProgramRun.text(call("", 1)));
+		assertEquals("J", ProgramRun.str(ProgramRun.records("NACH-1", 640, 15).get(0), 58, 1));
 	}
 
 	@Test
@@ -65,13 +92,16 @@ class NACHFREITest {
 		assertFalse(Files.exists(base.resolve("PPGB-0")));
 	}
 
-	/** No module file at all releases nothing either: the same error 2. */
+	/** Without the module file PPMO-S no module is released: error 2. */
 	@Test
 	void missingModuleFileAnswersError2() {
 		assertEquals("20 Modul nicht freigegeben", ProgramRun.text(call("", 1)));
 	}
 
-	/** An error number without a text in FEHL names the mask and the number instead. */
+	/**
+	 * A firm without a module record gets error 2; when FEHL has no text for it, the reply names the
+	 * mask and the number instead.
+	 */
 	@Test
 	void missingErrorTextNamesMaskAndNumber() {
 		ProgramRun.indexed("FEHL-S", 62, 12);
@@ -86,7 +116,33 @@ class NACHFREITest {
 		assertEquals("35 in FEHL-S", ProgramRun.text(call("", 1)));
 	}
 
-	// ---- the call as the host makes it
+	// ---- the firm's files and the call as the host makes it
+
+	/**
+	 * Firm 1's module record (it grants no module and no licence), its PPVE record, the program
+	 * parameters of NACHFREI in PPAR-1 and the administration record 1 in VERW-1.
+	 */
+	private static void firmFiles() {
+		byte[] ppmo = ProgramRun.record(300, "1");
+		ProgramRun.put(ppmo, 102, "0".repeat(23) + "N");
+		ProgramRun.put(ppmo, 131, "0".repeat(150));
+		ProgramRun.indexed("PPMO-S", 300, 1, ppmo);
+		byte[] ppve = ProgramRun.record(300, "1");
+		ProgramRun.put(ppve, 121, "1" + "N".repeat(20));
+		ProgramRun.put(ppve, 295, "N0000");
+		ProgramRun.indexed("PPVE-S", 300, 1, ppve);
+		ProgramRun.indexed("PPAR-1", 250, 8, ProgramRun.record(250, "NACHFREI"));
+		ProgramRun.indexed("VERW-1", 800, 1, ProgramRun.record(800, "1"));
+	}
+
+	/** Today's record 0 of the night routine: status 01, locked with NACH-SPERRE "J". */
+	private static byte[] lockedDay() {
+		String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+		byte[] r = ProgramRun.record(640, today + "0000000");
+		ProgramRun.put(r, 15, "01");
+		ProgramRun.put(r, 58, "J");
+		return r;
+	}
 
 	private static CobolVar call(String request, long firm) {
 		CobolVar rs = ProgramRun.item(100, request);
