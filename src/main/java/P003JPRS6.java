@@ -27264,7 +27264,7 @@ return 0;
 	private final int LOE_TEIS_000$$LOESCH_TEIS() throws GotoException {
 		Debugger.enterParExt(573, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 36, "LOE-TEIS-000", 227, P003JPRS6.class, this, null, null, false);
 		if (Debugger.statementExt(574, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 36)) {
-			TEIL_SATZ.getMemory().fill(20, 4000, Factory.SPACE);
+			TEIL_SATZ.getMemory().fill(20, 800, Factory.SPACE);
 		}
 		if (Debugger.statementExt(575, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 36)) {
 			TEIL_LAGERBEST.setAllZero();
@@ -27281,8 +27281,6 @@ return 0;
 			TEIL_DTADAT.setAllZero();
 			TEIL_BEDDAT.setAllZero();
 			TEIL_ANLDAT.setAllZero();
-			TEIL_DATAB.setAllZero();
-			TEIL_DATZU.setAllZero();
 			TEIL_PREISEINHEIT.setAllZero();
 			TEIL_GARPR.setAllZero();
 			TEIL_GARPR_2W.setAllZero();
@@ -28363,9 +28361,7 @@ return 0;}
 	Memory file$JPRS$0 = Factory.getMem(160);
 	Memory file$JPRS1$0 = Factory.getMem(80);
 	Memory file$JPRS2$0 = Factory.getMem(80);
-	// TEIL-SATZ: the code addresses its fields up to offset 3537 (TEIL-LETEKA), so its area is
-	// 4000 bytes; the TEIS file keeps its first 800.
-	Memory file$TEIS$0 = Factory.getMem(4000);
+	Memory file$TEIS$0 = Factory.getMem(800);
 	Memory file$TPRS$0 = Factory.getMem(160);
 	Memory file$TEIK$0 = Factory.getMem(100);
 	Memory file$TEIB$0 = Factory.getMem(4000);
@@ -28483,7 +28479,7 @@ return 0;}
 		JPRS_KEY = Factory.getVarAlphanum(JPRS_SATZ, 0, 10, false, null, null, null, "JPRS-KEY", true, false);
 		JPRS1_SATZ = Factory.getVarAlphanum(file$JPRS1$0, 0, 80, false, null, null, null, "JPRS1-SATZ", true, false);
 		JPRS2_SATZ = Factory.getVarAlphanum(file$JPRS2$0, 0, 80, false, null, null, null, "JPRS2-SATZ", true, false);
-		TEIL_SATZ = Factory.getVarAlphanum(file$TEIS$0, 0, 4000, false, null, null, null, "TEIL-SATZ", true, false);
+		TEIL_SATZ = Factory.getVarAlphanum(file$TEIS$0, 0, 800, false, null, null, null, "TEIL-SATZ", true, false);
 		TEIL_KEY = Factory.getVarAlphanum(TEIL_SATZ, 0, 20, false, null, null, null, "TEIL-KEY", true, false);
 		TEIL_HC = Factory.getVarAlphanum(TEIL_KEY, 0, 2, false, null, null, null, "TEIL-HC", true, false);
 		TEIL_NRA = Factory.getVarAlphanum(TEIL_KEY, 2, 18, false, null, null, null, "TEIL-NRA", true, false);
@@ -28575,18 +28571,6 @@ return 0;}
 		TEIL_KTO_ERL_I = Factory.getVarDisplayAcu(TEIL_SATZ, 741, 7, false, null, null, null, "TEIL-KTO-ERL-I", true, 7, 0, false, false, false);
 		TEIL_KTO_AUF_I = Factory.getVarDisplayAcu(TEIL_SATZ, 748, 7, false, null, null, null, "TEIL-KTO-AUF-I", true, 7, 0, false, false, false);
 		TEIL_KTO_KST_I = Factory.getVarAlphanum(TEIL_SATZ, 755, 6, false, null, null, null, "TEIL-KTO-KST-I", true, false);
-		TEIL_UMSATZ_VORVORJAHR = Factory.getVarAlphanum(TEIL_SATZ, 3167, 54, false, null, null, null, "TEIL-UMSATZ-VORVORJAHR", true, false);
-		TEIL_UMSST_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3167, 9, false, null, null, null, "TEIL-UMSST-VVJ2", true, 9, 2, true, false, false);
-		TEIL_UMSDM_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3176, 9, false, null, null, null, "TEIL-UMSDM-VVJ2", true, 9, 2, true, false, false);
-		TEIL_UMSST_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3185, 9, false, null, null, null, "TEIL-UMSST-VVJ3", true, 9, 2, true, false, false);
-		TEIL_UMSDM_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3194, 9, false, null, null, null, "TEIL-UMSDM-VVJ3", true, 9, 2, true, false, false);
-		TEIL_UMSST_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3203, 9, false, null, null, null, "TEIL-UMSST-VVJ4", true, 9, 2, true, false, false);
-		TEIL_UMSDM_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3212, 9, false, null, null, null, "TEIL-UMSDM-VVJ4", true, 9, 2, true, false, false);
-		TEIL_DATAB = Factory.getVarDisplayAcu(TEIL_SATZ, 3512, 8, false, null, null, null, "TEIL-DATAB", true, 8, 0, false, false, false);
-		TEIL_DATZU = Factory.getVarDisplayAcu(TEIL_SATZ, 3520, 8, false, null, null, null, "TEIL-DATZU", true, 8, 0, false, false, false);
-		TEIL_LETEKA = Factory.getVarAlphanum(TEIL_SATZ, 3528, 9, false, null, null, null, "TEIL-LETEKA", true, false);
-		TEIL_LETEK = Factory.getVarDisplayAcu(TEIL_LETEKA, 3528, 9, false, null, null, null, "TEIL-LETEK", true, 9, 2, false, false, false);
-		TEIL_LETEK.setAsRedefines();
 		TPRS_SATZ = Factory.getVarAlphanum(file$TPRS$0, 0, 160, false, null, null, null, "TPRS-SATZ", true, false);
 		TPRS_KEY = Factory.getVarAlphanum(TPRS_SATZ, 0, 20, false, null, null, null, "TPRS-KEY", true, false);
 		TEIK_SATZ = Factory.getVarAlphanum(file$TEIK$0, 0, 100, false, null, null, null, "TEIK-SATZ", true, false);
@@ -28603,6 +28587,21 @@ return 0;}
 		TEIB_HC = Factory.getVarAlphanum(TEIB_KEY, 0, 2, false, null, null, null, "TEIB-HC", true, false);
 		TEIB_NRA = Factory.getVarAlphanum(TEIB_KEY, 2, 18, false, null, null, null, "TEIB-NRA", true, false);
 		TEIB_LOC = Factory.getVarAlphanum(TEIB_SATZ, 20, 8, false, null, null, null, "TEIB-LOC", true, false);
+		// The turnover, the in and out dates and the last purchase price lie at 3167..3536, in the
+		// 4000-byte stock record: INIT-TEIB sets them right after each TEIB read, and
+		// 003JPR-TEISA-NEXT tests TEIL-LETEKA before the part (TEIS, 800 bytes) is read.
+		TEIL_UMSATZ_VORVORJAHR = Factory.getVarAlphanum(TEIB_SATZ, 3167, 54, false, null, null, null, "TEIL-UMSATZ-VORVORJAHR", true, false);
+		TEIL_UMSST_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3167, 9, false, null, null, null, "TEIL-UMSST-VVJ2", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ2 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3176, 9, false, null, null, null, "TEIL-UMSDM-VVJ2", true, 9, 2, true, false, false);
+		TEIL_UMSST_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3185, 9, false, null, null, null, "TEIL-UMSST-VVJ3", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ3 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3194, 9, false, null, null, null, "TEIL-UMSDM-VVJ3", true, 9, 2, true, false, false);
+		TEIL_UMSST_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3203, 9, false, null, null, null, "TEIL-UMSST-VVJ4", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ4 = Factory.getVarDisplayAcu(TEIL_UMSATZ_VORVORJAHR, 3212, 9, false, null, null, null, "TEIL-UMSDM-VVJ4", true, 9, 2, true, false, false);
+		TEIL_DATAB = Factory.getVarDisplayAcu(TEIB_SATZ, 3512, 8, false, null, null, null, "TEIL-DATAB", true, 8, 0, false, false, false);
+		TEIL_DATZU = Factory.getVarDisplayAcu(TEIB_SATZ, 3520, 8, false, null, null, null, "TEIL-DATZU", true, 8, 0, false, false, false);
+		TEIL_LETEKA = Factory.getVarAlphanum(TEIB_SATZ, 3528, 9, false, null, null, null, "TEIL-LETEKA", true, false);
+		TEIL_LETEK = Factory.getVarDisplayAcu(TEIL_LETEKA, 3528, 9, false, null, null, null, "TEIL-LETEK", true, 9, 2, false, false, false);
+		TEIL_LETEK.setAsRedefines();
 		DELT_SATZ = Factory.getVarAlphanum(file$DELT$0, 0, 3200, false, null, null, null, "DELT-SATZ", true, false);
 		DELT_KEY = Factory.getVarAlphanum(DELT_SATZ, 0, 20, false, null, null, null, "DELT-KEY", true, false);
 		TALT_SATZ = Factory.getVarAlphanum(file$TALT$0, 0, 40, false, null, null, null, "TALT-SATZ", true, false);

@@ -25,6 +25,8 @@ class P003JPRS6Test {
 
 	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
 	private static final String BEDDAT = "20240315";
+	/** The last date of a part whose stock record has no in or out date: its last use, as TTMMJJJJ. */
+	private static final String LAST_USE = "15032024";
 	private static final String OLD = LocalDate.now().minusYears(2).format(DateTimeFormatter.BASIC_ISO_DATE);
 
 	@TempDir
@@ -37,7 +39,11 @@ class P003JPRS6Test {
 		Files.createDirectories(base.resolve("temp"));
 		ProgramRun.indexed("IFTP-1", 600, 8, iftp("01", "0000042", "12345", "02", "0000007", "67890"));
 		ProgramRun.indexed("HEST-1", 150, 2, hest("01", TODAY, "N"), hest("02", TODAY, "N"));
-		ProgramRun.indexed("TEIB-1", 4000, 20, teib("01", "4711", "a-01"), teib("01", "4712", "B.02"),
+		// part 4711 went out of stock on 2025-01-10 and last came in on 2024-06-01
+		byte[] stock = teib("01", "4711", "a-01");
+		ProgramRun.put(stock, 3512, "20250110");
+		ProgramRun.put(stock, 3520, "20240601");
+		ProgramRun.indexed("TEIB-1", 4000, 20, stock, teib("01", "4712", "B.02"),
 				teib("01", "4713", "C03"), teib("01", "4714", "D04"), teib("02", "9000", "LR1"));
 		ProgramRun.indexed("TEIS-1", 800, 20,
 				teis("01", "02", "4711", 5, 1234, 0, TODAY, "       "),
@@ -63,12 +69,13 @@ class P003JPRS6Test {
 		assertEquals(6, lines.size(), lines.toString());
 		assertEquals("IUSF0101", lines.get(0).trim());
 		assertEquals("IUSF0201" + "0012345  " + "N" + "00003" + "0000042" + "002", lines.get(1).trim());
-		// part 4711: stock 5, location cleaned and in capitals, purchase price the stored 12.34
-		assertLine(lines.get(2), "024711", "00005", "+", "A 01", "00001234", "0012345");
+		// part 4711: the later of its out and in dates, stock 5, location cleaned and in capitals,
+		// purchase price the stored 12.34
+		assertLine(lines.get(2), "024711", "10012025", "00005", "+", "A 01", "00001234", "0012345");
 		// part 4712: no stored price, so base price 100.00 less 25 % of discount group R1
-		assertLine(lines.get(3), "504712", "00003", "+", "B 02", "00007500", "0012345");
+		assertLine(lines.get(3), "504712", LAST_USE, "00003", "+", "B 02", "00007500", "0012345");
 		// part 4713 was last exchanged two years ago and is left out; 4714 has no price at all
-		assertLine(lines.get(4), "024714", "00002", "+", "D04", "00000001", "0012345");
+		assertLine(lines.get(4), "024714", LAST_USE, "00002", "+", "D04", "00000001", "0012345");
 		assertEquals("IUSF0401" + "0000000010", lines.get(5).trim());
 	}
 
@@ -81,7 +88,7 @@ class P003JPRS6Test {
 		List<String> lines = report("LR0000007.RP3");
 		assertEquals(4, lines.size(), lines.toString());
 		assertEquals("IUSF0201" + "2867890  " + "N" + "00001" + "0000007" + "002", lines.get(1).trim());
-		assertLine(lines.get(2), "519000", "00001", "+", "LR1", "00000700", "2867890");
+		assertLine(lines.get(2), "519000", LAST_USE, "00001", "+", "LR1", "00000700", "2867890");
 		assertEquals("IUSF0401" + "0000000001", lines.get(3).trim());
 	}
 
@@ -109,7 +116,7 @@ class P003JPRS6Test {
 		ProgramRun.put(net, 60, "J");
 		ProgramRun.indexed("HEST-1", 150, 2, net);
 		call(1, "j");
-		assertLine(report("JAG0000042.RP3").get(3), "504712", "00003", "+", "B 02", "00010000", "0012345");
+		assertLine(report("JAG0000042.RP3").get(3), "504712", LAST_USE, "00003", "+", "B 02", "00010000", "0012345");
 	}
 
 	/** EKP-RECH: a fixed price of the price scale (PRST) for the order kind M replaces the discount. */
@@ -129,7 +136,7 @@ class P003JPRS6Test {
 		ProgramRun.put(prst, 53, ProgramRun.packed(5500, 4, true));
 		ProgramRun.indexed("PRST-1", 160, 33, prst);
 		call(1, "j");
-		assertLine(report("JAG0000042.RP3").get(3), "504712", "00003", "+", "B 02", "00005500", "0012345");
+		assertLine(report("JAG0000042.RP3").get(3), "504712", LAST_USE, "00003", "+", "B 02", "00005500", "0012345");
 	}
 
 	/** A stock record whose part is missing in TEIS is left out of the report and the count. */
@@ -143,14 +150,13 @@ class P003JPRS6Test {
 		assertEquals("IUSF0401" + "0000000005", lines.get(3).trim());
 	}
 
-	private static void assertLine(String line, String tnr, String stock, String sign, String loc, String price,
-			String hdnr) {
+	private static void assertLine(String line, String tnr, String lastDat, String stock, String sign, String loc,
+			String price, String hdnr) {
 		String l = String.format("%-80s", line);
 		assertEquals("IUSF0301", l.substring(0, 8));
 		assertEquals(tnr, l.substring(8, 32).trim());
 		assertEquals("N", l.substring(32, 33));
-		// the later of the in and out dates, else the last use: 2024-03-15 as TTMMJJJJ
-		assertEquals("15032024", l.substring(33, 41));
+		assertEquals(lastDat, l.substring(33, 41));
 		assertEquals(stock, l.substring(41, 46));
 		assertEquals(sign, l.substring(46, 47));
 		assertEquals("00001", l.substring(47, 52));
