@@ -12093,8 +12093,8 @@ public class P001VMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	/**
 	 * Writes premium VMI-IX as a new FVMI record under the next FVMI-LFDN, linked to its FVMP
 	 * protocol by date and time. A number already taken ("IN") moves on to the next one. After the
-	 * last premium the protocol keeps its status 10 (payments not yet processed), FVMB is closed and
-	 * the run goes on at 001VMI-CLOSE-FILES.
+	 * last premium FVMP-STATUS is set to 10, the status of the protocol written (payments not yet
+	 * processed), so 001VMI-CLOSE-FILES sends no error note; FVMB is closed and the run goes on there.
 	 */
 	private final int _001VMI_PRA_WRI$$001VMI_MAIN() throws GotoException {
 		Debugger.enterParExt(440, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001VMI.000", 0, "001VMI-PRA-WRI", 13, P001VMI.class, this, null, null, false);

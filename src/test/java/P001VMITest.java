@@ -116,6 +116,35 @@ class P001VMITest {
 	}
 
 	@Test
+	void theFirstImportCreatesTheMissingFvmFiles() throws Exception {
+		for (String name : List.of("FVMB-1", "FVMI-1", "FVMP-1")) {
+			Files.delete(CobolFile.resolve(name).toPath());
+		}
+		write("vmi.xml", invoice("1234567", item("WF0AXXWPMAAA11111", "300.00")));
+
+		// The declaratives write "35 in <file>" to RETURN-STRING before they let a 35 pass, and
+		// nothing clears it after the file is made: the answer names the last file created.
+		assertEquals("35 in FVMB-1", call("vmi.xml"));
+
+		assertEquals(1, ProgramRun.records("FVMI-1", 800, 15).size());
+		assertEquals(1, ProgramRun.records("FVMP-1", 800, 16).size());
+		assertTrue(CobolFile.resolve("FVMB-1").isFile());
+	}
+
+	@Test
+	void aMissingKfzpEndsTheRunWithItsFileStatus() throws Exception {
+		// KFZP falls under the declaratives that end the run on any status, 35 included, so its
+		// open never reaches the step that creates a missing file.
+		Files.delete(CobolFile.resolve("KFZP-1").toPath());
+		write("vmi.xml", invoice("1234567", item("WF0AXXWPMAAA11111", "300.00")));
+
+		assertEquals("35 in KFZP-1", call("vmi.xml"));
+
+		assertEquals(0, ProgramRun.records("FVMI-1", 800, 15).size());
+		assertTrue(Files.exists(dir.resolve("tmp").resolve("vmi.xml")));
+	}
+
+	@Test
 	void blankFileNameIsRefused() throws Exception {
 		assertEquals("35  Dateiname fehlt", call(""));
 		assertEquals(0, ProgramRun.records("FVMP-1", 800, 16).size());
