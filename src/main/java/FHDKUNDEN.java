@@ -286,20 +286,20 @@ public class FHDKUNDEN implements IscobolClass, IscobolCall, IscobolDebugger, Is
 		this.INTR_FFELDN = Factory.getVarDisplayAcu(this.INTR_FFELDTAB, 782, 8, false, null, new int[]{46}, new int[]{8}, "INTR-FFELDN", true, 8, 0, false, false, false);
 		this.INTR_FFELDNK = Factory.getVarDisplayAcu(this.INTR_FFELDTAB, 790, 8, false, null, new int[]{46}, new int[]{8}, "INTR-FFELDNK", true, 8, 2, false, false, false);
 		this.INTR_FFELDDAT = Factory.getVarDisplayAcu(this.INTR_FFELDTAB, 798, 8, false, null, new int[]{46}, new int[]{8}, "INTR-FFELDDAT", true, 8, 0, false, false, false);
-		this.INTR_BEDIENER = Factory.getVarAlphanum(this.INTR_SATZ, 1128, 19, false, null, null, null, "INTR-BEDIENER", true, false);
+		this.INTR_BEDIENER = Factory.getVarAlphanum(this.INTR_SATZ, 1128, 16, false, null, null, null, "INTR-BEDIENER", true, false);
 		this.INTR_ANLBED = Factory.getVarAlphanum(this.INTR_BEDIENER, 1128, 3, false, null, null, null, "INTR-ANLBED", true, false);
 		this.INTR_ANLDAT = Factory.getVarPackedAcu(this.INTR_BEDIENER, 1131, 5, false, null, null, null, "INTR-ANLDAT", true, 8, 0, false, false, false);
 		this.INTR_BED = Factory.getVarAlphanum(this.INTR_BEDIENER, 1136, 3, false, null, null, null, "INTR-BED", true, false);
-		this.INTR_BEDDAT = Factory.getVarDisplayAcu(this.INTR_BEDIENER, 1139, 8, false, null, null, null, "INTR-BEDDAT", true, 8, 0, false, false, false);
-		this.INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(this.INTR_SATZ, 1147, 133, false, null, null, null, "INTR-WEITERE-FREIE-FELDER", true, false);
-		this.INTR_FLAGS = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1147, 7, false, null, null, null, "INTR-FLAGS", true, false);
+		this.INTR_BEDDAT = Factory.getVarPackedAcu(this.INTR_BEDIENER, 1139, 5, false, null, null, null, "INTR-BEDDAT", true, 8, 0, false, false, false);
+		this.INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(this.INTR_SATZ, 1144, 136, false, null, null, null, "INTR-WEITERE-FREIE-FELDER", true, false);
+		this.INTR_FLAGS = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1144, 10, false, null, null, null, "INTR-FLAGS", true, false);
 		this.INTR_EMAIL = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1154, 60, false, null, null, null, "INTR-EMAIL", true, false);
-		this.INTR_SISCID = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1214, 15, false, null, null, null, "INTR-SISCID", true, false);
-		this.INTR_VAP_DATEN = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1229, 32, false, null, null, null, "INTR-VAP-DATEN", true, false);
-		this.INTR_VAP_DASCH = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1229, 8, false, null, null, null, "INTR-VAP-DASCH", true, false);
-		this.INTR_VAP_DATEL = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1237, 8, false, null, null, null, "INTR-VAP-DATEL", true, false);
-		this.INTR_VAP_DAMAIL = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1245, 8, false, null, null, null, "INTR-VAP-DAMAIL", true, false);
-		this.INTR_VAP_DAMAR = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1253, 8, false, null, null, null, "INTR-VAP-DAMAR", true, false);
+		this.INTR_SISCID = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1214, 11, false, null, null, null, "INTR-SISCID", true, false);
+		this.INTR_VAP_DATEN = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1225, 36, false, null, null, null, "INTR-VAP-DATEN", true, false);
+		this.INTR_VAP_DASCH = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1225, 1, false, null, null, null, "INTR-VAP-DASCH", true, false);
+		this.INTR_VAP_DATEL = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1226, 1, false, null, null, null, "INTR-VAP-DATEL", true, false);
+		this.INTR_VAP_DAMAIL = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1227, 1, false, null, null, null, "INTR-VAP-DAMAIL", true, false);
+		this.INTR_VAP_DAMAR = Factory.getVarAlphanum(this.INTR_VAP_DATEN, 1228, 1, false, null, null, null, "INTR-VAP-DAMAR", true, false);
 		this.INTR_CKING_OPV = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1261, 1, false, null, null, null, "INTR-CKING-OPV", true, false);
 		this.INTR_CKING_GRC = Factory.getVarAlphanum(this.INTR_WEITERE_FREIE_FELDER, 1262, 1, false, null, null, null, "INTR-CKING-GRC", true, false);
 		this.INTR_ID = Factory.getVarDisplayAcu(this.INTR_WEITERE_FREIE_FELDER, 1263, 11, false, null, null, null, "INTR-ID", true, 11, 0, false, false, false);
@@ -31770,9 +31770,10 @@ private final int FHDKUN_CUS_000$$FHDKUN_CUSTOMER() throws GotoException {
     }
 
 	/**
-	 * Reads the consent flags of the individual up to </consent>: post, email, phone and mobile,
-	 * each "true" (or "J") for consent given and anything else for refused, into the J/N flags of
-	 * H-FHDK. A flag whose tag is missing keeps the "N" set at <Customer>.
+	 * Reads the consent flags of the individual up to </consent>: post, email, tel and mobileTel
+	 * (the channel tags of the individual details), each "true" for consent given and anything
+	 * else for refused, into the J/N flags of H-FHDK. A flag whose tag is missing keeps the "N" set
+	 * at <Customer>.
 	 */
 	private final int FHDKUN_CON_000$$FHDKUN_CONSENT() throws GotoException {
 		Debugger.enterParExt(668, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0, "FHDKUN-CON-000", 691, FHDKUNDEN.class, this, null, null, false);
@@ -31788,7 +31789,7 @@ private final int FHDKUN_CUS_000$$FHDKUN_CUSTOMER() throws GotoException {
 			switch (echtTag) {
 			case "post":
 				if (Debugger.statementExt(673, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
-					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0 || XMLIMP_INHALT.compareTo(Factory.getStrLiteral("J")) == 0) {
+					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0) {
 						Factory.cp(Factory.getStrLiteral("J").getMemory(), H_FHDK_POST_JN.getMemory(), 1330272);
 					} else {
 						Factory.cp(Factory.getStrLiteral("N").getMemory(), H_FHDK_POST_JN.getMemory(), 1330272);
@@ -31797,25 +31798,25 @@ private final int FHDKUN_CUS_000$$FHDKUN_CUSTOMER() throws GotoException {
 				break;
 			case "email":
 				if (Debugger.statementExt(676, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
-					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0 || XMLIMP_INHALT.compareTo(Factory.getStrLiteral("J")) == 0) {
+					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0) {
 						Factory.cp(Factory.getStrLiteral("J").getMemory(), H_FHDK_MAIL_JN.getMemory(), 1330273);
 					} else {
 						Factory.cp(Factory.getStrLiteral("N").getMemory(), H_FHDK_MAIL_JN.getMemory(), 1330273);
 					}
 				}
 				break;
-			case "phone":
+			case "tel":
 				if (Debugger.statementExt(679, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
-					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0 || XMLIMP_INHALT.compareTo(Factory.getStrLiteral("J")) == 0) {
+					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0) {
 						Factory.cp(Factory.getStrLiteral("J").getMemory(), H_FHDK_TELF_JN.getMemory(), 1330274);
 					} else {
 						Factory.cp(Factory.getStrLiteral("N").getMemory(), H_FHDK_TELF_JN.getMemory(), 1330274);
 					}
 				}
 				break;
-			case "mobile":
+			case "mobileTel":
 				if (Debugger.statementExt(682, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
-					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0 || XMLIMP_INHALT.compareTo(Factory.getStrLiteral("J")) == 0) {
+					if (XMLIMP_INHALT.compareTo(Factory.getStrLiteral("true")) == 0) {
 						Factory.cp(Factory.getStrLiteral("J").getMemory(), H_FHDK_MOBI_JN.getMemory(), 1330275);
 					} else {
 						Factory.cp(Factory.getStrLiteral("N").getMemory(), H_FHDK_MOBI_JN.getMemory(), 1330275);
@@ -31849,8 +31850,8 @@ private final int FHDKUN_CUS_000$$FHDKUN_CUSTOMER() throws GotoException {
 
 	/**
 	 * Reads the company details up to </CustomerBusinessDetails> into the business block of
-	 * H-FHDK: name, address, email, tel, sfAccountId, scaId (the company's own id, BSCA-ID) and
-	 * lastUpdate.
+	 * H-FHDK: name, then the tags of the individual details for the B- fields that mirror theirs
+	 * (address, email, tel, sfContactId, scaId as the company's own id BSCA-ID, lastUpdate).
 	 */
 	private final int FHDKUN_BUS_000$$FHDKUN_BUSINESS() throws GotoException {
 		Debugger.enterParExt(695, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0, "FHDKUN-BUS-000", 694, FHDKUNDEN.class, this, null, null, false);
@@ -31878,7 +31879,7 @@ private final int FHDKUN_CUS_000$$FHDKUN_CUSTOMER() throws GotoException {
 			case "tel":
 				XMLIMP_INHALT.getMemory().copy(39848, H_FHDK_BTEL.getMemory(), 1330936, 25);
 				break;
-			case "sfAccountId":
+			case "sfContactId":
 				XMLIMP_INHALT.getMemory().copy(39848, H_FHDK_BCONT_ID.getMemory(), 1330961, 50);
 				break;
 			case "scaId":

@@ -135,7 +135,8 @@ class FHDKUNDENTest {
 		assertEquals("JJN", ProgramRun.str(i, 214, 3));
 		assertEquals("JJ", ProgramRun.str(i, 225, 2));
 		assertEquals("FHD", ProgramRun.str(i, 1136, 3));
-		assertEquals("20240501", ProgramRun.str(i, 1139, 8));
+		assertEquals(ProgramRun.str(ProgramRun.packed(20240501, 5, false), 0, 5), ProgramRun.str(i, 1139, 5));
+		assertEquals("NNNNNNNNNN", ProgramRun.str(i, 1144, 10));
 	}
 
 	@Test
@@ -196,6 +197,23 @@ class FHDKUNDENTest {
 	}
 
 	@Test
+	void companyWithoutContactIsStoredAsCustomer() throws Exception {
+		ProgramRun.indexed("ADRE-1", 1200, 6);
+		ProgramRun.indexed("IDZU-0", 300, 11);
+		xml("kunde.xml", customer("COMPANY", business("FIRMA02", NEWER)));
+		assertOk(call(request("kunde.xml")));
+		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
+		assertEquals(1, fhdk.size());
+		byte[] r = fhdk.get(0);
+		assertEquals(" ".repeat(15) + "FIRMA02        ", ProgramRun.str(r, 0, 30));
+		assertEquals("G", ProgramRun.str(r, 62, 1));
+		assertEquals("Autohaus Beispiel GmbH", ProgramRun.str(r, 63, 40).trim());
+		assertEquals("Industriestr. 5", ProgramRun.str(r, 143, 40).trim());
+		assertEquals("SF0007", ProgramRun.str(r, 363, 50).trim());
+		assertEquals(" ".repeat(40), ProgramRun.str(r, 867, 40));
+	}
+
+	@Test
 	void onlyFirstCustomerOfFileIsStored() throws Exception {
 		ProgramRun.indexed("ADRE-1", 1200, 6);
 		ProgramRun.indexed("IDZU-0", 300, 11);
@@ -250,14 +268,15 @@ class FHDKUNDENTest {
 				+ "<address>\n<street>Hauptstr. 12</street>\n<town>Koeln</town>\n<postCode>50667</postCode>\n</address>\n"
 				+ "<email>e.muster@example.org</email>\n<tel>0221 12345</tel>\n<mobileTel>0170 1234567</mobileTel>\n"
 				+ "<scaId>" + scaId + "</scaId>\n"
-				+ "<consent>\n<post>true</post>\n<email>true</email>\n<phone>false</phone>\n<mobile>true</mobile>\n</consent>\n"
+				+ "<consent>\n<post>true</post>\n<email>true</email>\n<tel>false</tel>\n<mobileTel>true</mobileTel>\n</consent>\n"
 				+ "<lastUpdate>" + update + "</lastUpdate>\n</CustomerIndividualDetails>\n";
 	}
 
 	private static String business(String scaId, String update) {
 		return "<CustomerBusinessDetails>\n<name>Autohaus Beispiel GmbH</name>\n"
 				+ "<address>\n<street>Industriestr. 5</street>\n<town>Bonn</town>\n<postCode>53111</postCode>\n</address>\n"
-				+ "<email>info@beispiel.example</email>\n<tel>0228 9876</tel>\n<scaId>" + scaId + "</scaId>\n"
+				+ "<email>info@beispiel.example</email>\n<tel>0228 9876</tel>\n<sfContactId>SF0007</sfContactId>\n"
+				+ "<scaId>" + scaId + "</scaId>\n"
 				+ "<lastUpdate>" + update + "</lastUpdate>\n</CustomerBusinessDetails>\n";
 	}
 
@@ -288,7 +307,7 @@ class FHDKUNDENTest {
 		return r;
 	}
 
-	/** An INTR record with its numeric fields at zero and BEDDAT 20200101. */
+	/** An INTR record with its numeric fields at zero and BEDDAT (packed) 20200101. */
 	private static byte[] intr(String nr) {
 		byte[] r = ProgramRun.record(1280, nr);
 		ProgramRun.put(r, 213, "NNNN00000000N");
@@ -298,7 +317,8 @@ class FHDKUNDENTest {
 		ProgramRun.put(r, 339, "00000000");
 		ProgramRun.put(r, 710, "000000000000000000000000");
 		ProgramRun.put(r, 1131, ProgramRun.packed(0, 5, false));
-		ProgramRun.put(r, 1139, "20200101");
+		ProgramRun.put(r, 1139, ProgramRun.packed(20200101, 5, false));
+		ProgramRun.put(r, 1144, "NNNNNNNNNN");
 		ProgramRun.put(r, 1263, "00000000000");
 		return r;
 	}
