@@ -37498,7 +37498,7 @@ declaratives(6,8);
         Debugger.enterParExt(1475, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62, "LOE-IIFC-PRISM-000", 319, P001LDS.class, this, null, null, false);
         if (Debugger.statementExt(1476, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, (keyLiteral = Factory.getStrLiteral("PRISM")).getMemory(), 0, keyLiteral.length()) != 0 && Debugger.statementExt(1477, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62)) {
             Debugger.exitPar();
-            // A non-matching key returns 358 as the jump target.
+            // A non-matching key returns 321 as the jump target.
             return 321;
         }
         if (Debugger.statementExt(1478, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62)) {
@@ -42125,8 +42125,7 @@ declaratives(6,8);
 		WINAPI_LW = Factory.getVarAlphanum(FELDER, 19424, 1, false, null, null, null, "WINAPI-LW", true, false);
 		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 19425, 80, false, null, null, null, "WINAPI-PFAD", true, false);
 		FORLDS_FELDER = Factory.getVarAlphanum(wsMem, 19505, 4571, false, null, null, null, "FORLDS-FELDER", true, false);
-		FORLDS_COLOR_WO = Factory.getVarAlphanum(FORLDS_FELDER, 19505, 1, false, null, null, null, "FORLDS-COLOR-WO", true, false);
-		Factory.getVarAlphanum(FORLDS_FELDER, 19506, 1, false, null, null, null, null, true, false);
+		Factory.getVarAlphanum(FORLDS_FELDER, 19505, 2, false, null, null, null, null, true, false);
 		FORLDS_TAG_INH = Factory.getVarAlphanum(FORLDS_FELDER, 19507, 2000, false, Factory.getFigurativeSpace(), null, null, "FORLDS-TAG-INH", true, false);
 		FORLDS_ECHTTAG = Factory.getVarAlphanum(FORLDS_FELDER, 21507, 500, false, Factory.getFigurativeSpace(), null, null, "FORLDS-ECHTTAG", true, false);
 		FORLDS_ECHTTAG2 = Factory.getVarAlphanum(FORLDS_FELDER, 22007, 2000, false, Factory.getFigurativeSpace(), null, null, "FORLDS-ECHTTAG2", true, false);
@@ -42136,8 +42135,9 @@ declaratives(6,8);
 		FORLDS_VORZ = Factory.getVarAlphanum(FORLDS_FELDER, 24019, 1, false, null, null, null, "FORLDS-VORZ", true, false);
 		FORLDS_MINUS = Factory.getVarAlphanum(FORLDS_FELDER, 24020, 1, false, null, null, null, "FORLDS-MINUS", true, false);
 		FORLDS_IX1 = Factory.getVarDisplayAcu(FORLDS_FELDER, 24021, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FORLDS-IX1", true, 5, 0, false, false, false);
-		FORLDS_H_BETRAG = Factory.getVarDisplayAcu(FORLDS_FELDER, 24026, 18, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FORLDS-H-BETRAG", true, 18, 5, true, false, false);
-		Factory.getVarAlphanum(FORLDS_FELDER, 24044, 12, false, null, null, null, null, true, false);
+		Factory.getVarAlphanum(FORLDS_FELDER, 24026, 11, false, null, null, null, null, true, false);
+		FORLDS_COLOR_WO = Factory.getVarAlphanum(FORLDS_FELDER, 24037, 1, false, null, null, null, "FORLDS-COLOR-WO", true, false);
+		FORLDS_H_BETRAG = Factory.getVarDisplayAcu(FORLDS_FELDER, 24038, 18, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FORLDS-H-BETRAG", true, 18, 5, true, false, false);
 		FORLDS_H_BETSTR = Factory.getVarAlphanum(FORLDS_FELDER, 24056, 20, false, Factory.getFigurativeSpace(), null, null, "FORLDS-H-BETSTR", true, false);
 		OP_KFZS = Factory.getVarDisplayAcu(wsMem, 24076, 1, false, Factory.getFigurativeZero(true), null, null, "OP-KFZS", true, 1, 0, false, false, false);
 		KFZS_NAME = Factory.getVarAlphanumPrv(wsMem, 24077, 100, false, null, null, null, "KFZS-NAME", true, false);

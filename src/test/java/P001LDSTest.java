@@ -6,7 +6,10 @@ import com.iscobol.rts_n.Factory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,20 +48,25 @@ class P001LDSTest {
 
 		assertEquals("00", call("leads.xml"));
 
+		Map<String, String> leadOf = new HashMap<>();
 		List<String> leads = new ArrayList<>();
 		for (byte[] lead : ProgramRun.records("FLDS-1", 4000, 32)) {
 			assertEquals("FORD-LDS", ProgramRun.str(lead, 3169, 10).trim(), "WOHER-KENNUNG");
-			leads.add(ProgramRun.str(lead, 1262, 35).trim() + " " + ProgramRun.str(lead, 1560, 10).trim() + " "
-					+ ProgramRun.str(lead, 1480, 40).trim());
+			leadOf.put(ProgramRun.str(lead, 0, 32), ProgramRun.str(lead, 1262, 35).trim());
+			leads.add(fields(lead, 1058, 15, 34, 8, 3102, 6, 3108, 8, 3116, 6, 1073, 11, 1202, 30, 1232, 30, 1262, 35,
+					1320, 40, 1560, 10, 1480, 40, 1627, 30, 1723, 20, 1670, 9, 1823, 20, 2923, 20, 3023, 20));
 		}
-		assertEquals(List.of("Meier 45127 Essen", "Schulz 45127 Essen"), leads);
+		assertEquals(List.of(
+				"L-Meier|20240305|101112|20240305|101500|C-Meier|Herr|Hans|Meier|Hauptstr. 1|45127|Essen|Ingenieur"
+						+ "|Opel|000045000|Rot|Focus|Schwarz",
+				"L-Schulz|20240305|101112|20240305|101500|C-Schulz|Herr|Hans|Schulz|Hauptstr. 1|45127|Essen|Ingenieur"
+						+ "|Opel|000045000|Rot|Focus|Schwarz"), leads);
 		List<String> numbers = new ArrayList<>();
 		for (byte[] tel : ProgramRun.records("FTEL-1", 200, 38)) {
-			numbers.add(ProgramRun.str(tel, 32, 1) + " " + ProgramRun.str(tel, 38, 66).trim());
+			numbers.add(leadOf.get(ProgramRun.str(tel, 0, 32)) + " " + fields(tel, 32, 1, 38, 66, 104, 4));
 		}
-		assertEquals(6, numbers.size(), numbers.toString());
-		assertTrue(numbers.containsAll(List.of("T 0201 111", "F 0201 112", "E meier@example.org", "T 0211 221",
-				"F 0211 222", "E schulz@example.org")), numbers.toString());
+		assertEquals(List.of("Meier E|meier@example.org|Home", "Meier F|0201 112|Home", "Meier T|0201 111|Home",
+				"Schulz E|schulz@example.org|Home", "Schulz F|0211 222|Home", "Schulz T|0211 221|Home"), numbers);
 		List<String> reminders = new ArrayList<>();
 		for (byte[] trmn : ProgramRun.records("TRMN-1", 480, 27)) {
 			reminders.add(ProgramRun.str(trmn, 0, 6).trim() + " " + ProgramRun.str(trmn, 6, 3) + " "
@@ -104,9 +112,13 @@ class P001LDSTest {
 
 	private static String lead(String name, String phone, String fax, String mail) {
 		return "<SalesLead>\n"
+				+ "<ID>L-" + name + "</ID>\n"
 				+ "<LeadCreationDateTime>2024-03-05T10:11:12</LeadCreationDateTime>\n"
+				+ "<ManufacturerCustomerID>C-" + name + "</ManufacturerCustomerID>\n"
 				+ "<Title>Herr</Title>\n"
+				+ "<GivenName>Hans</GivenName>\n"
 				+ "<FamilyName>" + name + "</FamilyName>\n"
+				+ "<LineOne>Hauptstr. 1</LineOne>\n"
 				+ "<CityName>Essen</CityName>\n"
 				+ "<Postcode>45127</Postcode>\n"
 				+ "<TelephoneCommunication>\n<ChannelCode>Home</ChannelCode>\n<CompleteNumber>" + phone
@@ -115,7 +127,22 @@ class P001LDSTest {
 				+ "</CompleteNumber>\n</FaxCommunication>\n"
 				+ "<URICommunication>\n<ChannelCode>Home</ChannelCode>\n<CompleteNumber>" + mail
 				+ "</CompleteNumber>\n</URICommunication>\n"
+				+ "<SpecifiedOccupation>\n<Description>Ingenieur</Description>\n</SpecifiedOccupation>\n"
+				+ "<OwnedVehicleDetail>\n<ManufacturerName>Opel</ManufacturerName>\n"
+				+ "<CurrentDistanceMeasure>45000</CurrentDistanceMeasure>\n"
+				+ "<ColorItemCode>E</ColorItemCode>\n<ColorDescription>Rot</ColorDescription>\n</OwnedVehicleDetail>\n"
+				+ "<SalesLeadVehicle>\n<ModelDescription>Focus</ModelDescription>\n"
+				+ "<ColorItemCode>I</ColorItemCode>\n<ColorDescription>Schwarz</ColorDescription>\n</SalesLeadVehicle>\n"
 				+ "</SalesLead>\n";
+	}
+
+	/** The fields at these offset/length pairs of a record, trimmed, joined by "|". */
+	private static String fields(byte[] rec, int... offLen) {
+		StringJoiner j = new StringJoiner("|");
+		for (int i = 0; i < offLen.length; i += 2) {
+			j.add(ProgramRun.str(rec, offLen[i], offLen[i + 1]).trim());
+		}
+		return j.toString();
 	}
 
 	private static String xml(String... leads) {
