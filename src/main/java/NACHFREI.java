@@ -12570,9 +12570,9 @@ private com.iscobol.types_n.PicX  PP_MAR10;
 						null
 					},new boolean[]{false,false},null
 				,false);
-			// Only firm numbers 1 through 9 pass this check; 0 or less and anything above 9 get error 11
-			// and end the paragraph with 5 before any field below is set.
-			if(Debugger.statementExt(303,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000",0) &&(SYS_FIRM_NR.tolong()<=Factory.getFigurativeZero(true).theValue.lnUnscValue||SYS_FIRM_NR.tolong()>Factory.getNumLiteral(9L,1,0,true).theValue.lnUnscValue))
+			// Firm 0 and anything above 9 get error 11 and end the paragraph with 5 before any field
+			// below is set. A negative number is not caught here.
+			if(Debugger.statementExt(303,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000",0) &&(SYS_FIRM_NR.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue||SYS_FIRM_NR.tolong()>Factory.getNumLiteral(9L,1,0,true).theValue.lnUnscValue))
 			{
 				// There is no setSpace before this STRING, so it writes from the start over the
 				// "00" and zero-byte reply that is already in place.
@@ -59168,8 +59168,11 @@ Debugger.exitPar();		return 0;
 	}
 
 	/**
-	 * Nothing left of the section shows what this paragraph and the next did before record 2 is
-	 * read; both pass on to the next paragraph.
+	 * In the same copy in SEATSFTP the two paragraphs between LEVW-OPEN and LEVW-READ2 are
+	 * LEVW-READC and LEVW-READB, which read the records "C" and "B" into H-VERW-ARCHIV-SATZ and
+	 * H-VERW-BANK-SATZ. Here both pass on to the next paragraph, so H-VERW-BANK, -IBAN and -BIC stay
+	 * blank and LEVW-READ sets H-VERW-ZUGFERD-JN to "N". No job of this program performs
+	 * LESE-VERWALTUNG.
 	 */
 	private final int LEVW_READ1$$LESE_VERWALTUNG() throws GotoException {
 		Debugger.enterParExt(40, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, "LEVW-READ1", 969, NACHFREI.class, this, null, null, false);
