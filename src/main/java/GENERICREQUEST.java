@@ -11731,7 +11731,7 @@ return 0;
             }
             catch (CobolIOException cioe) {
                 FILE_STATUS.set( file$VERW.getFileStatus() );
-                // Any other I/O error keeps the runtime status and runs declaratives (1, 6).
+                // Any other I/O error keeps the runtime status and runs declaratives (1, 5).
                 // Because the status is then not "00", the perform below is skipped.
                 this.declaratives(1, 5);
             }
@@ -26981,7 +26981,7 @@ private final int DATREC_VORTAG$$DATREC_VORTAG() throws GotoException {
  * Holds the work fields and steps that write one key and value at a time into a JSON object
  * through the srvcomm calls. CJSON_KEY and the value fields are shared by all steps.
  */
-	private PicX CJSON_LANGFELD; /* Tag */ /* Monat */ /* Jahr */
+	private PicX CJSON_LANGFELD;
 
 	
 	/**
@@ -29845,7 +29845,7 @@ private final int PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS()
 	{
 		Debugger.enterParExt(625, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENERICREQUEST.000", 0, "PROG-PERFORM-SERVICE-TARGET", 568, GENERICREQUEST.class, this, null, null, false);
 		Debugger.exitPar(); return 0;
-	}    // END CLASS
+	}
 /*
  * Implements the isCOBOL call and debugger interfaces. Its state lives in the fields below, and
  * results leave through RETURN_CODE, the status fields and the arguments passed by reference.

@@ -83,6 +83,7 @@ class GENERICREQUESTTest {
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|0905",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\",\"params\":{\"firma\":12}}}"
 					+ "|0906",
+			"{\"header\":{\"target\":null},\"body\":{\"method\":\"x\",\"params\":{}}}|0908",
 			"{\"header\":{\"target\":\"Nirgendwo\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0907",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"deleteCustomer\",\"params\":{}}}|0801",
 			"{\"header\":{\"target\":\"Stammdaten::Daten\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0908",
