@@ -503,9 +503,9 @@ public class FHDKUNDEN implements IscobolClass, IscobolCall, IscobolDebugger, Is
 		this.FVMB_LETUHR = Factory.getVarDisplayAcu(this.FVMB_SATZ, 10, 8, false, null, null, null, "FVMB-LETUHR", true, 8, 0, false, false, false);
 		// FLDS record
 		this.FLDS_SATZ = Factory.getVarAlphanum(this.file$FLDS$0, 0, 4000, false, null, null, null, "FLDS-SATZ", true, false);
-		this.FLDS_KEY = Factory.getVarAlphanum(this.FLDS_SATZ, 0, 20, false, null, null, null, "FLDS-KEY", true, false);
-		this.FLDS_REFNR = Factory.getVarAlphanum(this.FLDS_KEY, 0, 20, false, null, null, null, "FLDS-REFNR", true, false);
-		this.FLDS_STATUS = Factory.getVarAlphanum(this.FLDS_SATZ, 20, 2, false, null, null, null, "FLDS-STATUS", true, false);
+		this.FLDS_KEY = Factory.getVarAlphanum(this.FLDS_SATZ, 0, 32, false, null, null, null, "FLDS-KEY", true, false);
+		this.FLDS_REFNR = Factory.getVarAlphanum(this.FLDS_KEY, 0, 32, false, null, null, null, "FLDS-REFNR", true, false);
+		this.FLDS_STATUS = Factory.getVarAlphanum(this.FLDS_SATZ, 32, 2, false, null, null, null, "FLDS-STATUS", true, false);
 		this.FLDS_FORD_CUSTOM = Factory.getVarAlphanum(this.FLDS_SATZ, 1073, 11, false, null, null, null, "FLDS-FORD-CUSTOM", true, false);
 		// FTEL record
 		this.FTEL_SATZ = Factory.getVarAlphanum(this.file$FTEL$0, 0, 200, false, null, null, null, "FTEL-SATZ", true, false);
