@@ -5,7 +5,8 @@
  * average price in PP-HK-WERT (bytes 636-640, packed S9(7)V99), or "N" with PP-HK-WERT zero when
  * it knows no price for the part.
  * Its prices: the text file P040KFZ.TXT in the runtime's current directory, one line per part,
- * HC;NRA;average price (for example 01;4711;12.50). No file or no line for the part: "N".
+ * HC;NRA;average price (for example 01;4711;12.50), in the DOS code page of the runtime. No file
+ * or no line for the part: "N".
  */
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.IscobolCall;
@@ -28,7 +29,7 @@ public class P040KFZ implements IscobolCall {
 	public Object call(Object[] args) {
 		CobolVar using = (CobolVar) args[0];
 		int base = using.getOffset();
-		Charset cs = Charset.forName("windows-1252");
+		Charset cs = CobolVar.CHARSET;
 		String hc = new String(using.getMemory().getBytes(base + HC, 2), cs).trim();
 		String nra = new String(using.getMemory().getBytes(base + NRA, 18), cs).trim();
 		BigDecimal price = lookUp(hc, nra);
@@ -47,7 +48,7 @@ public class P040KFZ implements IscobolCall {
 			return null;
 		}
 		try {
-			for (String line : Files.readAllLines(file.toPath(), Charset.forName("windows-1252"))) {
+			for (String line : Files.readAllLines(file.toPath(), CobolVar.CHARSET)) {
 				String[] f = line.split(";");
 				if (f.length == 3 && f[0].trim().equals(hc) && f[1].trim().equals(nra)) {
 					return new BigDecimal(f[2].trim());

@@ -9,7 +9,6 @@
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
 
 public class P056KFZ implements IscobolCall {
 
@@ -19,7 +18,7 @@ public class P056KFZ implements IscobolCall {
 	public Object call(Object[] args) {
 		CobolVar using = (CobolVar) args[1];
 		int base = using.getOffset();
-		byte[] answer = String.format("00%-60s", "").getBytes(Charset.forName("windows-1252"));
+		byte[] answer = String.format("00%-60s", "").getBytes(CobolVar.CHARSET);
 		using.getMemory().setBytes(base + FEHLER, answer, 0, answer.length);
 		return Factory.getNumLiteral(0L, 1, 0, true);
 	}

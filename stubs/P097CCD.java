@@ -4,7 +4,7 @@
  * country code in U-BEZ-ELEMENT (bytes 7-14) and answers in U-BEZ-LESMERK (byte 45) 1 with the
  * country name in U-BEZ-WERTE (bytes 46-145), or 0 when it knows no such country.
  * Its table: the text file P097CCD.TXT in the runtime's current directory, one line per country,
- * TABLE;CODE;NAME (for example LANDBZ;A;Oesterreich).
+ * TABLE;CODE;NAME (for example LANDBZ;A;Oesterreich), in the DOS code page of the runtime.
  */
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts_n.Factory;

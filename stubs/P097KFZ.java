@@ -5,7 +5,8 @@
  * e.g. 000001) and answers in U-BEZ-LESMERK (byte 45) 1 with the text in U-BEZ-TEXT (bytes 15-44),
  * or 0 with U-BEZ-TEXT unchanged when it knows no such entry.
  * Its tables: the text file P097KFZ.TXT in the runtime's current directory, one line per entry,
- * TABLE;ENTRY;TEXT (for example ANR-A;1;Herr; a numeric entry matches by value).
+ * TABLE;ENTRY;TEXT (for example ANR-A;1;Herr; a numeric entry matches by value), in the DOS code
+ * page of the runtime, as the texts go into the caller's items.
  */
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.IscobolCall;
@@ -35,7 +36,7 @@ public class P097KFZ implements IscobolCall {
 	 */
 	static void answer(CobolVar using, String fileName, int answerAt, int answerLen) {
 		int base = using.getOffset();
-		Charset cs = Charset.forName("windows-1252");
+		Charset cs = CobolVar.CHARSET;
 		String tab = new String(using.getMemory().getBytes(base + TAB, 6), cs).trim();
 		String element = new String(using.getMemory().getBytes(base + ELEMENT, 8), cs).trim();
 		String text = lookUp(fileName, tab, element);
@@ -52,7 +53,7 @@ public class P097KFZ implements IscobolCall {
 			return null;
 		}
 		try {
-			for (String line : Files.readAllLines(file.toPath(), Charset.forName("windows-1252"))) {
+			for (String line : Files.readAllLines(file.toPath(), CobolVar.CHARSET)) {
 				String[] f = line.split(";", 3);
 				if (f.length == 3 && f[0].trim().equals(tab) && sameEntry(f[1].trim(), element)) {
 					return f[2].trim();

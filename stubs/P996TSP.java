@@ -3,8 +3,8 @@
  * "P996TSP" USING AEND-FELDER: AF-AKTION (bytes 1-10, e.g. UPDATE), AF-ART (11-20, the file, e.g.
  * ADRE), AF-FN (21, the firm digit), AF-SATZ-KEY (22-41), AF-LETZTE-AKTION (42-51, WRITE, REWRITE
  * or DELETE) and AF-BED (52-54, the user). It appends these fields as one line, separated by ';',
- * to the file P996TSP.LOG in the runtime's current directory and answers in AF-RETURN (bytes 55-56)
- * "00", or "30" when the line cannot be written.
+ * to the file P996TSP.LOG in the runtime's current directory (in the DOS code page of the runtime)
+ * and answers in AF-RETURN (bytes 55-56) "00", or "30" when the line cannot be written.
  */
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.IscobolCall;
@@ -24,7 +24,7 @@ public class P996TSP implements IscobolCall {
 	public Object call(Object[] args) {
 		CobolVar felder = (CobolVar) args[0];
 		int base = felder.getOffset();
-		Charset cs = Charset.forName("windows-1252");
+		Charset cs = CobolVar.CHARSET;
 		StringBuilder line = new StringBuilder();
 		for (int[] f : FIELDS) {
 			if (line.length() > 0) {

@@ -3,14 +3,18 @@
 // in; a JSON string gets its ending NUL byte; a number goes into its numeric item; "@file" puts the
 // bytes of that file into the item; missing values leave spaces or zero), CALLs the program by name
 // through the runtime and prints each item afterwards (text up to its NUL, trimmed) and the return
-// code. A name with no linkage in the table is CALLed with each value as an X(100) item; a name
-// with no class gets the runtime's "not found" error.
+// code. Text is in the runtime's DOS code page, except for the items that the program takes or
+// gives in the Windows code page: the JSON strings (the programs convert what they parse Windows to
+// DOS and what they answer DOS to Windows) and the replies that P001VMI and P003JPRS6 convert to
+// Windows before they return. A name with no linkage in the table is CALLed with each value as an X(100)
+// item; a name with no class gets the runtime's "not found" error.
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.StopRunException;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -19,11 +23,13 @@ import java.util.Map;
 public class ServiceHost {
 
     /**
-     * One linkage item: its name, its kind (X text, Z text ended by NUL, N binary COMP-N, 9 display
-     * numeric) and its size.
+     * One linkage item: its name, its kind (X text, A text in the Windows code page, Z text in the
+     * Windows code page ended by NUL, N binary COMP-N, 9 display numeric) and its size.
      */
     private record Item(String name, char kind, int size) {
     }
+
+    private static final Charset WINDOWS = Charset.forName("windows-1252");
 
     private static final Map<String, List<Item>> LINKAGE = Map.of(
             "GENERICREQUEST", List.of(new Item("RETURN-STRING", 'X', 100),
@@ -32,10 +38,10 @@ public class ServiceHost {
             "NACHFREI", List.of(new Item("RETURN-STRING", 'X', 100), new Item("SYS-FIRM-NR", 'N', 4)),
             "P001LDS", List.of(new Item("RETURN-STRING", 'X', 100), new Item("P0P-FIRMA", 'N', 4),
                     new Item("P0P-DATEI-NAME", 'X', 40)),
-            "P001VMI", List.of(new Item("RETURN-STRING", 'X', 100), new Item("P0P-FIRMA", 'N', 4),
+            "P001VMI", List.of(new Item("RETURN-STRING", 'A', 100), new Item("P0P-FIRMA", 'N', 4),
                     new Item("P0P-DATEI-NAME", 'X', 40)),
-            "P003JPRS6", List.of(new Item("COM-RETURN-STRING", 'X', 100), new Item("COM-FIRMA", 'N', 4),
-                    new Item("COM-HC", 'X', 2), new Item("COM-DATA", 'X', 10000)),
+            "P003JPRS6", List.of(new Item("COM-RETURN-STRING", 'A', 100), new Item("COM-FIRMA", 'N', 4),
+                    new Item("COM-HC", 'X', 2), new Item("COM-DATA", 'A', 10000)),
             "SEATSFTP", List.of(new Item("RETURN-STRING", 'X', 100), new Item("PARAM-FIRMA", '9', 2),
                     new Item("PARAM-WAS", '9', 1), new Item("DTA-PFAD", 'X', 250)));
 
@@ -119,8 +125,11 @@ public class ServiceHost {
             if (!value.isBlank()) {
                 var.set(Long.parseLong(value.trim()));
             }
+        } else if (item.kind() == 'X') {
+            var.set(value);
         } else {
-            var.set(item.kind() == 'Z' ? value + '\0' : value);
+            byte[] b = (item.kind() == 'Z' ? value + '\0' : value).getBytes(WINDOWS);
+            var.getMemory().setBytes(var.getOffset(), b, 0, Math.min(b.length, var.length()));
         }
     }
 
@@ -128,7 +137,7 @@ public class ServiceHost {
         if (item.kind() == 'N' || item.kind() == '9') {
             return String.valueOf(var.tolong());
         }
-        String text = var.toString();
+        String text = item.kind() == 'X' ? var.toString() : new String(var.bytes(), WINDOWS);
         int nul = text.indexOf('\0');
         return (nul < 0 ? text : text.substring(0, nul)).trim();
     }

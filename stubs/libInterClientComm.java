@@ -10,6 +10,7 @@
 //
 // Answers: 0 when done; 1 for a handle that is not open, an operation code that does not exist
 // or a text that is missing, with the reason (a C string) in the caller's return text buffer.
+// Texts are in the Windows code page: the programs convert their log text DOS to Windows first.
 import com.iscobol.types_n.CobolVar;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +29,7 @@ public class libInterClientComm {
 
     /** (file name, open mode, handle, return text, its size). */
     public static synchronized Object cltcomm_file_io_open(Object[] args) {
-        String name = CArgs.text(CArgs.item(args, 0));
+        String name = text(args, 0);
         if (name.isBlank()) {
             return fail(args, 3, 4, "no file name");
         }
@@ -48,7 +49,7 @@ public class libInterClientComm {
         long handle = handleOf(CArgs.item(args, 0));
         String file = OPEN_FILES.get(handle);
         if (file == null) {
-            return fail(args, 5, 6, "handle " + CArgs.text(CArgs.item(args, 0)) + " is not open");
+            return fail(args, 5, 6, "handle " + text(args, 0) + " is not open");
         }
         String operation = OPERATIONS.get((int) CArgs.item(args, 1).tolong());
         if (operation == null) {
@@ -57,7 +58,7 @@ public class libInterClientComm {
         long phase = CArgs.item(args, 2).tolong();
         log("file_io_operation handle=" + handle + " file=" + file + " op=" + operation + " phase="
                 + (phase == 1 ? "before" : phase == 2 ? "after" : String.valueOf(phase)) + " status="
-                + CArgs.text(CArgs.item(args, 3)) + " key=" + CArgs.text(CArgs.item(args, 4)));
+                + text(args, 3) + " key=" + text(args, 4));
         return CArgs.result(0);
     }
 
@@ -67,7 +68,7 @@ public class libInterClientComm {
         long handle = handleOf(item);
         String file = OPEN_FILES.remove(handle);
         if (file == null) {
-            return fail(args, 1, 2, "handle " + CArgs.text(item) + " is not open");
+            return fail(args, 1, 2, "handle " + CArgs.text(item, CArgs.WINDOWS) + " is not open");
         }
         item.setSpace();
         log("file_io_close handle=" + handle + " file=" + file);
@@ -76,17 +77,16 @@ public class libInterClientComm {
 
     /** (file status, secondary status, file name, program name, return text, its size). */
     public static Object cltcomm_file_status_code(Object[] args) {
-        log("file_status_code status=" + CArgs.text(CArgs.item(args, 0)) + " secondary="
-                + CArgs.text(CArgs.item(args, 1)) + " file=" + CArgs.text(CArgs.item(args, 2)) + " program="
-                + CArgs.text(CArgs.item(args, 3)));
+        log("file_status_code status=" + text(args, 0) + " secondary=" + text(args, 1) + " file="
+                + text(args, 2) + " program=" + text(args, 3));
         return CArgs.result(0);
     }
 
     /** (level name, text). */
     public static Object cltcomm_log(Object[] args) {
-        String level = CArgs.text(CArgs.item(args, 0)).trim().toUpperCase();
+        String level = text(args, 0).trim().toUpperCase();
         if (enabled(level)) {
-            log("log " + level + " " + CArgs.text(CArgs.item(args, 1)));
+            log("log " + level + " " + text(args, 1));
         }
         return CArgs.result(0);
     }
@@ -104,7 +104,7 @@ public class libInterClientComm {
     /** (client port, session, program). */
     public static Object cltcomm_configure(Object[] args) {
         log("configure clientPort=" + CArgs.item(args, 0).tolong() + " session="
-                + CArgs.text(CArgs.item(args, 1)) + " program=" + CArgs.text(CArgs.item(args, 2)));
+                + text(args, 1) + " program=" + text(args, 2));
         return CArgs.result(0);
     }
 
@@ -117,7 +117,7 @@ public class libInterClientComm {
 
     private static long handleOf(CobolVar item) {
         try {
-            return Long.parseLong(CArgs.text(item).trim());
+            return Long.parseLong(CArgs.text(item, CArgs.WINDOWS).trim());
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -132,10 +132,15 @@ public class libInterClientComm {
     private static Object fail(Object[] args, int text, int size, String reason) {
         CobolVar buffer = CArgs.item(args, text);
         if (buffer != null) {
-            CArgs.putText(buffer, reason, CArgs.item(args, size).tolong());
+            CArgs.putText(buffer, reason, CArgs.item(args, size).tolong(), CArgs.WINDOWS);
         }
         log("error " + reason);
         return CArgs.result(1);
+    }
+
+    /** args[i] read as a C string in the Windows code page. */
+    private static String text(Object[] args, int i) {
+        return CArgs.text(CArgs.item(args, i), CArgs.WINDOWS);
     }
 
     private static void log(String line) {

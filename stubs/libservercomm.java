@@ -7,7 +7,9 @@
 //
 // Answers: handles are numbers from 1 up, 0 for "none"; the Add and Get functions give 0 when done
 // and 1 when not (the Get functions then put a reason into the error buffer), Delete and free 0;
-// HasObjectItem and IsNull give 1 for yes and 0 for no. Text goes in and out as C strings.
+// HasObjectItem and IsNull give 1 for yes and 0 for no. Text goes in and out as C strings in the
+// Windows code page: the programs convert a value DOS to Windows before they add it and Windows to
+// DOS after they get it; the request that they parse comes from the service host in that code page.
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -41,7 +43,7 @@ public class libservercomm {
     // ---- JSON trees
 
     public static synchronized Object srvcomm_cJSON_Parse(Object[] args) {
-        String text = CArgs.text(CArgs.item(args, 0));
+        String text = text(args, 0);
         try {
             JsonReader reader = new JsonReader(new StringReader(text));
             reader.setStrictness(Strictness.STRICT);
@@ -60,7 +62,7 @@ public class libservercomm {
     }
 
     public static synchronized Object srvcomm_cJSON_AddStringToObject(Object[] args) {
-        return add(args, new JsonPrimitive(CArgs.text(CArgs.item(args, 2))));
+        return add(args, new JsonPrimitive(text(args, 2)));
     }
 
     public static synchronized Object srvcomm_cJSON_AddNullToObject(Object[] args) {
@@ -100,7 +102,7 @@ public class libservercomm {
         if (value == null) {
             return CArgs.result(1);
         }
-        CArgs.putText(CArgs.item(args, 2), value.getAsString(), CArgs.item(args, 3).tolong());
+        CArgs.putText(CArgs.item(args, 2), value.getAsString(), CArgs.item(args, 3).tolong(), CArgs.WINDOWS);
         return CArgs.result(0);
     }
 
@@ -140,7 +142,7 @@ public class libservercomm {
         if (tree == null) {
             return CArgs.result(0);
         }
-        byte[] text = tree.toString().getBytes(CobolVar.CHARSET);
+        byte[] text = tree.toString().getBytes(CArgs.WINDOWS);
         Memory area = new Memory(text.length + 1);
         area.setBytes(0, text, 0, text.length);
         long address = area.address(0);
@@ -170,14 +172,14 @@ public class libservercomm {
 
     /** (program name, error buffer, error buffer size). */
     public static Object srvcomm_statistics_program_open(Object[] args) {
-        log("statistics_program_open program=" + CArgs.text(CArgs.item(args, 0)));
+        log("statistics_program_open program=" + text(args, 0));
         return CArgs.result(0);
     }
 
     /** (ident, level, text, error buffer, error buffer size). */
     public static Object srvcomm_log(Object[] args) {
-        log("log ident=" + CArgs.text(CArgs.item(args, 0)) + " level=" + CArgs.item(args, 1).tolong()
-                + " text=" + CArgs.text(CArgs.item(args, 2)));
+        log("log ident=" + text(args, 0) + " level=" + CArgs.item(args, 1).tolong()
+                + " text=" + text(args, 2));
         return CArgs.result(0);
     }
 
@@ -199,7 +201,7 @@ public class libservercomm {
     /** (company, user, password): the password is not written to the log. */
     public static Object srvcomm_reconfigure_company(Object[] args) {
         log("reconfigure_company company=" + CArgs.item(args, 0).tolong() + " user="
-                + CArgs.text(CArgs.item(args, 1)));
+                + text(args, 1));
         return CArgs.result(0);
     }
 
@@ -258,14 +260,14 @@ public class libservercomm {
         if (object == null || value == null) {
             return CArgs.result(1);
         }
-        object.add(CArgs.text(CArgs.item(args, 1)), value);
+        object.add(text(args, 1), value);
         return CArgs.result(0);
     }
 
     /** The member named by args[1] of the object args[0], or null. */
     private static JsonElement member(Object[] args) {
         JsonObject object = object(args);
-        return object == null ? null : object.get(CArgs.text(CArgs.item(args, 1)));
+        return object == null ? null : object.get(text(args, 1));
     }
 
     /**
@@ -297,8 +299,8 @@ public class libservercomm {
     private static Object fail(Object[] args, int error, int errorSize, String reason) {
         CobolVar buffer = CArgs.item(args, error);
         if (buffer != null) {
-            CArgs.putText(buffer, "key '" + CArgs.text(CArgs.item(args, 1)) + "' " + reason,
-                    CArgs.item(args, errorSize).tolong());
+            CArgs.putText(buffer, "key '" + text(args, 1) + "' " + reason,
+                    CArgs.item(args, errorSize).tolong(), CArgs.WINDOWS);
         }
         return CArgs.result(1);
     }
@@ -317,10 +319,15 @@ public class libservercomm {
             while (end < area.size() && area.get(end) != 0) {
                 end++;
             }
-            return new String(area.getBytes(off, end - off), CobolVar.CHARSET).trim();
+            return new String(area.getBytes(off, end - off), CArgs.WINDOWS).trim();
         } catch (RuntimeException e) {
             return "@" + address;
         }
+    }
+
+    /** args[i] read as a C string in the Windows code page. */
+    private static String text(Object[] args, int i) {
+        return CArgs.text(CArgs.item(args, i), CArgs.WINDOWS);
     }
 
     private static void log(String line) {

@@ -207,7 +207,8 @@ class FHDKUNDENTest {
 		byte[] r = fhdk.get(0);
 		assertEquals(" ".repeat(15) + "FIRMA02        ", ProgramRun.str(r, 0, 30));
 		assertEquals("G", ProgramRun.str(r, 62, 1));
-		assertEquals("Autohaus Beispiel GmbH", ProgramRun.str(r, 63, 40).trim());
+		// the import file's Windows text is kept in the DOS code page
+		assertEquals("Autohaus M\u00fcller GmbH", ProgramRun.str(r, 63, 40).trim());
 		assertEquals("Industriestr. 5", ProgramRun.str(r, 143, 40).trim());
 		assertEquals("SF0007", ProgramRun.str(r, 363, 50).trim());
 		assertEquals(" ".repeat(40), ProgramRun.str(r, 867, 40));
@@ -259,7 +260,7 @@ class FHDKUNDENTest {
 	// input
 
 	private static String customer(String type, String details) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ArrayOfCustomer>\n<Customer>\n<CustomerType>" + type
+		return "<?xml version=\"1.0\" encoding=\"windows-1252\"?>\n<ArrayOfCustomer>\n<Customer>\n<CustomerType>" + type
 				+ "</CustomerType>\n" + details + "</Customer>\n</ArrayOfCustomer>\n";
 	}
 
@@ -273,7 +274,7 @@ class FHDKUNDENTest {
 	}
 
 	private static String business(String scaId, String update) {
-		return "<CustomerBusinessDetails>\n<name>Autohaus Beispiel GmbH</name>\n"
+		return "<CustomerBusinessDetails>\n<name>Autohaus M\u00fcller GmbH</name>\n"
 				+ "<address>\n<street>Industriestr. 5</street>\n<town>Bonn</town>\n<postCode>53111</postCode>\n</address>\n"
 				+ "<email>info@beispiel.example</email>\n<tel>0228 9876</tel>\n<sfContactId>SF0007</sfContactId>\n"
 				+ "<scaId>" + scaId + "</scaId>\n"
@@ -340,16 +341,16 @@ class FHDKUNDENTest {
 	// the call as the host makes it
 
 	private void xml(String name, String content) throws Exception {
-		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.CS));
+		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.WIN));
 	}
 
 	private String call(String json) {
 		CobolVar pp = ProgramRun.item(3336, "");
 		byte[] path = (dir.resolve("tmp").toString() + "\t".repeat(80)).getBytes(ProgramRun.CS);
 		pp.getMemory().setBytes(pp.getOffset() + 1798, path, 0, 80);
-		CobolVar js = ProgramRun.item(100000, json + '\0');
+		CobolVar js = ProgramRun.windowsItem(100000, json + '\0');
 		ProgramRun.call("FHDKUNDEN", pp, js);
-		return ProgramRun.text(js);
+		return ProgramRun.windowsText(js);
 	}
 
 	private static void assertOk(String reply) {

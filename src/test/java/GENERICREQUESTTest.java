@@ -62,7 +62,7 @@ class GENERICREQUESTTest {
 		Files.writeString(base.resolve("local").resolve("tmp").resolve("kunde.xml"), "<ArrayOfCustomer>\n<Customer>\n"
 				+ "<CustomerType>PERSON</CustomerType>\n<CustomerIndividualDetails>\n<lastName>Muster</lastName>\n"
 				+ "<scaId>SCA0001</scaId>\n<lastUpdate>2024-05-01T10:20:30</lastUpdate>\n"
-				+ "</CustomerIndividualDetails>\n</Customer>\n</ArrayOfCustomer>\n", ProgramRun.CS);
+				+ "</CustomerIndividualDetails>\n</Customer>\n</ArrayOfCustomer>\n", ProgramRun.WIN);
 		String[] out = call("", request("Ford::FHDSales", "updateCustomer", "\"companyCode\":1,\"filename\":\"kunde.xml\""));
 		assertEquals("00", out[0]);
 		assertEquals(JsonParser.parseString("{\"header\":{\"type\":\"response\"},\"response\":{}}"),
@@ -75,25 +75,28 @@ class GENERICREQUESTTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"{no json|0900",
-			"{\"body\":{}}|0901",
-			"{\"header\":{}}|0902",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"}}|0903",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{}}|0904",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|0905",
+			"{no json|0900|",
+			"{\"body\":{}}|0901|",
+			"{\"header\":{}}|0902|",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"}}|0903|",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{}}|0904|",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\"}}|0905|",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"updateCustomer\",\"params\":{\"firma\":12}}}"
-					+ "|0906",
-			"{\"header\":{\"target\":null},\"body\":{\"method\":\"x\",\"params\":{}}}|0908",
-			"{\"header\":{\"target\":\"Nirgendwo\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0907",
-			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"deleteCustomer\",\"params\":{}}}|0801",
-			"{\"header\":{\"target\":\"Stammdaten::Daten\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0908",
-			"{\"header\":{\"target\":\"Grundeinstellung::Firma\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0800" })
-	void faultyRequestGetsErrorJson(String json, String code) throws Exception {
+					+ "|0906|Ung\u00fcltiger Wert in Parameter 'firma'",
+			"{\"header\":{\"target\":null},\"body\":{\"method\":\"x\",\"params\":{}}}|0908|",
+			"{\"header\":{\"target\":\"Nirgendwo\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0907|",
+			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"deleteCustomer\",\"params\":{}}}|0801|",
+			"{\"header\":{\"target\":\"Stammdaten::Daten\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0908|",
+			"{\"header\":{\"target\":\"Grundeinstellung::Firma\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0800|" })
+	void faultyRequestGetsErrorJson(String json, String code, String message) throws Exception {
 		String[] out = call("", json);
 		assertEquals("00", out[0]);
 		ProgramRun.assertJsonError(out[1], code);
-		assertFalse(JsonParser.parseString(out[1]).getAsJsonObject().getAsJsonObject("error").get("message")
-				.getAsString().isBlank(), out[1]);
+		String text = JsonParser.parseString(out[1]).getAsJsonObject().getAsJsonObject("error").get("message")
+				.getAsString();
+		assertFalse(text.isBlank(), out[1]);
+		// a text of the program reaches the client converted once, DOS to Windows
+		assertTrue(message == null || message.equals(text.trim()), out[1]);
 	}
 
 	@Test
@@ -107,11 +110,11 @@ class GENERICREQUESTTest {
 		String json = request("Nirgendwo", "x", "");
 		String[] out = call("", json);
 		Path log = base.resolve("TMP").resolve("GenericRequest.log");
-		String text = Files.readString(log, ProgramRun.CS);
+		String text = Files.readString(log, ProgramRun.WIN);
 		assertTrue(text.contains(json), text);
 		assertTrue(text.contains(out[1]), text);
 		call("", json);
-		String again = Files.readString(log, ProgramRun.CS);
+		String again = Files.readString(log, ProgramRun.WIN);
 		assertTrue(again.startsWith(text) && again.length() > text.length(), again);
 	}
 
@@ -127,11 +130,14 @@ class GENERICREQUESTTest {
 				+ "\",\"params\":{" + params + "}}}";
 	}
 
-	/** CALLs the program as the host does and gives back RETURN-STRING and JSON-STRING as text. */
+	/**
+	 * CALLs the program as the host does and gives back RETURN-STRING and JSON-STRING as text; the
+	 * JSON goes in and comes back in the Windows code page.
+	 */
 	private static String[] call(String returnString, String json) {
 		CobolVar rs = ProgramRun.item(100, returnString);
-		CobolVar js = ProgramRun.item(100000, json + '\0');
+		CobolVar js = ProgramRun.windowsItem(100000, json + '\0');
 		ProgramRun.call("GENERICREQUEST", rs, js);
-		return new String[] {ProgramRun.text(rs), ProgramRun.text(js)};
+		return new String[] {ProgramRun.text(rs), ProgramRun.windowsText(js)};
 	}
 }

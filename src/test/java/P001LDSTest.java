@@ -44,7 +44,7 @@ class P001LDSTest {
 	@Test
 	void importsTwoLeadsWithTheirNumbersAndLeavesReminders() throws Exception {
 		Files.write(dir.resolve("tmp").resolve("leads.xml"), xml(lead("Meier", "0201 111", "0201 112",
-				"meier@example.org"), lead("Schulz", "0211 221", "0211 222", "schulz@example.org")).getBytes(ProgramRun.CS));
+				"meier@example.org"), lead("Schulz", "0211 221", "0211 222", "schulz@example.org")).getBytes(ProgramRun.WIN));
 
 		assertEquals("00", call("leads.xml"));
 
@@ -57,9 +57,9 @@ class P001LDSTest {
 					1320, 40, 1560, 10, 1480, 40, 1627, 30, 1723, 20, 1670, 9, 1823, 20, 2923, 20, 3023, 20));
 		}
 		assertEquals(List.of(
-				"L-Meier|20240305|101112|20240305|101500|C-Meier|Herr|Hans|Meier|Hauptstr. 1|45127|Essen|Ingenieur"
+				"L-Meier|20240305|101112|20240305|101500|C-Meier|Herr|Hans|Meier|Hauptstr. 1|45468|M\u00fclheim|Ingenieur"
 						+ "|Opel|000045000|Rot|Focus|Schwarz",
-				"L-Schulz|20240305|101112|20240305|101500|C-Schulz|Herr|Hans|Schulz|Hauptstr. 1|45127|Essen|Ingenieur"
+				"L-Schulz|20240305|101112|20240305|101500|C-Schulz|Herr|Hans|Schulz|Hauptstr. 1|45468|M\u00fclheim|Ingenieur"
 						+ "|Opel|000045000|Rot|Focus|Schwarz"), leads);
 		List<String> numbers = new ArrayList<>();
 		for (byte[] tel : ProgramRun.records("FTEL-1", 200, 38)) {
@@ -78,8 +78,8 @@ class P001LDSTest {
 
 	@Test
 	void reminderWhoseKeyIsTakenGetsTheNextNumber() throws Exception {
-		Files.writeString(dir.resolve("tmp").resolve("a.xml"), xml(lead("Meier", "1", "2", "m@example.org")), ProgramRun.CS);
-		Files.writeString(dir.resolve("tmp").resolve("b.xml"), xml(lead("Schulz", "3", "4", "s@example.org")), ProgramRun.CS);
+		Files.writeString(dir.resolve("tmp").resolve("a.xml"), xml(lead("Meier", "1", "2", "m@example.org")), ProgramRun.WIN);
+		Files.writeString(dir.resolve("tmp").resolve("b.xml"), xml(lead("Schulz", "3", "4", "s@example.org")), ProgramRun.WIN);
 
 		assertEquals("00", call("a.xml"));
 		Factory.cancel("P001LDS");
@@ -119,8 +119,8 @@ class P001LDSTest {
 				+ "<GivenName>Hans</GivenName>\n"
 				+ "<FamilyName>" + name + "</FamilyName>\n"
 				+ "<LineOne>Hauptstr. 1</LineOne>\n"
-				+ "<CityName>Essen</CityName>\n"
-				+ "<Postcode>45127</Postcode>\n"
+				+ "<CityName>M\u00fclheim</CityName>\n"
+				+ "<Postcode>45468</Postcode>\n"
 				+ "<TelephoneCommunication>\n<ChannelCode>Home</ChannelCode>\n<CompleteNumber>" + phone
 				+ "</CompleteNumber>\n</TelephoneCommunication>\n"
 				+ "<FaxCommunication>\n<ChannelCode>Home</ChannelCode>\n<CompleteNumber>" + fax
@@ -146,7 +146,7 @@ class P001LDSTest {
 	}
 
 	private static String xml(String... leads) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ProcessSalesLead>\n<ApplicationArea>\n"
+		return "<?xml version=\"1.0\" encoding=\"windows-1252\"?>\n<ProcessSalesLead>\n<ApplicationArea>\n"
 				+ "<CreationDateTime>2024-03-05T10:15:00</CreationDateTime>\n</ApplicationArea>\n<DataArea>\n"
 				+ String.join("", leads) + "</DataArea>\n</ProcessSalesLead>\n";
 	}

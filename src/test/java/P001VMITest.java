@@ -172,7 +172,7 @@ class P001VMITest {
 
 	/** A VMI invoice of one payment line with the given items; dealer null leaves DealerNumberID out. */
 	private static String invoice(String dealer, String... items) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<ns1:PullMessageResponse xmlns:ns1=\"urn:x\">\n"
+		return "<?xml version=\"1.0\" encoding=\"windows-1252\"?>\n<ns1:PullMessageResponse xmlns:ns1=\"urn:x\">\n"
 				+ "<ns1:ShowVehicleInitiativePaymentInvoice>\n<ns1:ApplicationArea>\n<ns1:Sender>\n"
 				+ (dealer == null ? "" : "<ns1:DealerNumberID>" + dealer + "</ns1:DealerNumberID>\n")
 				+ "<ns1:DealerTargetCountry>DE</ns1:DealerTargetCountry>\n</ns1:Sender>\n</ns1:ApplicationArea>\n"
@@ -191,7 +191,7 @@ class P001VMITest {
 	}
 
 	private void write(String name, String content) throws Exception {
-		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.CS));
+		Files.write(dir.resolve("tmp").resolve(name), content.getBytes(ProgramRun.WIN));
 	}
 
 	/** CALLs P001VMI as the host does and answers RETURN-STRING up to its NUL byte. */

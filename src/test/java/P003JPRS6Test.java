@@ -171,7 +171,7 @@ class P003JPRS6Test {
 		CobolVar rs = ProgramRun.item(100, "");
 		CobolVar data = ProgramRun.item(10000, "");
 		ProgramRun.call("P003JPRS6", rs, ProgramRun.compN(firm), ProgramRun.item(2, hc), data);
-		return new String[] {ProgramRun.text(rs), ProgramRun.text(data)};
+		return new String[] {ProgramRun.windowsText(rs), ProgramRun.windowsText(data)};
 	}
 
 	private List<String> report(String name) throws Exception {

@@ -18,7 +18,13 @@ import java.util.List;
  */
 final class ProgramRun {
 
-	static final Charset CS = Charset.forName("windows-1252");
+	/** The DOS code page in which the programs keep their text and the firm's files hold it. */
+	static final Charset CS = Charset.forName("IBM850");
+	/**
+	 * The Windows code page of the text that the programs convert on its way in or out: the JSON
+	 * strings, the replies converted to Windows, the import files they read as Windows text.
+	 */
+	static final Charset WIN = Charset.forName("windows-1252");
 
 	private ProgramRun() {
 	}
@@ -60,9 +66,26 @@ final class ProgramRun {
 		return v;
 	}
 
+	/** An item of size bytes holding value in the Windows code page, filled up with spaces. */
+	static CobolVar windowsItem(int size, String value) {
+		CobolVar v = item(size, "");
+		byte[] b = value.getBytes(WIN);
+		v.getMemory().setBytes(v.getOffset(), b, 0, b.length);
+		return v;
+	}
+
 	/** An item's text up to its NUL byte, trailing spaces dropped. */
 	static String text(CobolVar item) {
-		String s = item.toString();
+		return text(item, CS);
+	}
+
+	/** An item's text in the Windows code page up to its NUL byte, trailing spaces dropped. */
+	static String windowsText(CobolVar item) {
+		return text(item, WIN);
+	}
+
+	private static String text(CobolVar item, Charset cs) {
+		String s = new String(item.bytes(), cs);
 		int nul = s.indexOf('\0');
 		return (nul < 0 ? s : s.substring(0, nul)).stripTrailing();
 	}

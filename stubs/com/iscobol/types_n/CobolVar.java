@@ -12,7 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CobolVar {
-    public static final Charset CHARSET = Charset.forName("windows-1252");
+    /**
+     * The runtime's code page for text and bytes (literals, MOVE of a Java text, toString): the DOS
+     * code page 850, in which the programs keep their text. They convert it themselves to the
+     * Windows code page where text leaves them (CONV-DOS-TO-WIN and back).
+     */
+    public static final Charset CHARSET = Charset.forName("IBM850");
     static final byte SPACE = ' ';
 
     private Memory mem;
@@ -179,7 +184,7 @@ public abstract class CobolVar {
         return m != null && m.repeats();
     }
 
-    /** The bytes of this item as text (windows-1252). */
+    /** The bytes of this item as text (the runtime's code page). */
     @Override
     public String toString() {
         return new String(bytes(), CHARSET);
