@@ -10,13 +10,10 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
-import java.nio.charset.Charset;
-import java.util.Arrays;
 
 public class PSEAT_IN implements IscobolCall {
 
 	private static final int B_EMAIL = 286;
-	private static final int B_EMAIL_LENGTH = 60;
 
 	public Object call(Object[] args) {
 		return answer((CobolVar) args[0], (CobolVar) args[1]);
@@ -24,16 +21,12 @@ public class PSEAT_IN implements IscobolCall {
 
 	/** Checks the directory named in dtaPfad and writes the answer into PP-B-EMAIL of using. */
 	static Object answer(CobolVar using, CobolVar dtaPfad) {
-		Charset cs = Charset.forName("windows-1252");
 		String path = dtaPfad.toString();
 		int end = path.indexOf('\t');
 		path = (end < 0 ? path : path.substring(0, end)).trim();
 		String text = CobolFile.resolve(path).isDirectory() ? "00" : "01 Verzeichnis fehlt " + path;
-		byte[] field = new byte[B_EMAIL_LENGTH];
-		Arrays.fill(field, (byte) ' ');
-		byte[] bytes = (text + '\0').getBytes(cs);
-		System.arraycopy(bytes, 0, field, 0, Math.min(bytes.length, B_EMAIL_LENGTH));
-		using.getMemory().setBytes(using.getOffset() + B_EMAIL, field, 0, B_EMAIL_LENGTH);
+		byte[] field = String.format("%-60.60s", text + '\0').getBytes(CobolVar.CHARSET);
+		using.getMemory().setBytes(using.getOffset() + B_EMAIL, field, 0, field.length);
 		return Factory.getNumLiteral(0L, 1, 0, true);
 	}
 }

@@ -41379,11 +41379,7 @@ private final int CO_2$$CODES_APLA_FREI()
             return 914;
         }
         if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 100)) {
-            if (FILE_STATUS.compareTo(Factory.getStrLiteral("00")) == 0) {
-                VERW_SATZ_C.getMemory().copy(1, H_VERW_ARCHIV_SATZ.getMemory(), 86438, 799);
-            } else {
-                H_VERW_ARCHIV_SATZ.setSpace();
-            }
+            VERW_SATZ_C.getMemory().copy(1, H_VERW_ARCHIV_SATZ.getMemory(), 86438, 799);
         }
         Debugger.exitPar();
         return 0;
@@ -41404,11 +41400,7 @@ private final int CO_2$$CODES_APLA_FREI()
             return 915;
         }
         if (Debugger.statementExt(48, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 100)) {
-            if (FILE_STATUS.compareTo(Factory.getStrLiteral("00")) == 0) {
-                VERW_SATZ_B.getMemory().copy(1, H_VERW_BANK_SATZ.getMemory(), 85639, 799);
-            } else {
-                H_VERW_BANK_SATZ.setSpace();
-            }
+            VERW_SATZ_B.getMemory().copy(1, H_VERW_BANK_SATZ.getMemory(), 85639, 799);
         }
         Debugger.exitPar();
         return 0;
@@ -47294,7 +47286,7 @@ return 0;
 			(225
 			,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CPSYWR.cbl"
 			,104))
-			{Debugger.exitPar();return 1037;}
+			{Debugger.exitPar();return 1020;}
 		}if (Debugger.outlinePerformExt
 			(226
 			,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CPSYWR.cbl"

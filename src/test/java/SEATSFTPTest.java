@@ -46,6 +46,7 @@ class SEATSFTPTest {
 		assertTrue(nach.get(1).contains("Abhandlung SEAT FTP Start"));
 		assertTrue(nach.get(2).contains("Programmaufruf SEAT-OUT"));
 		assertTrue(nach.get(3).contains("Abhandlung SEAT FTP Ende"));
+		assertEquals("00", nach.get(0).substring(15, 17), "status record set back from 99 at the end");
 		assertEquals("0000003", nach.get(0).substring(22, 29), "last entry number in the status record");
 	}
 
@@ -85,7 +86,10 @@ class SEATSFTPTest {
 		assertEquals("95 PPMO-Datei fehlt", ProgramRun.text(returnString));
 	}
 
-	/** PPMO, PPAR (parameters of SEATSFTP), VWAB record 2, NPRG, FEHL and VERW record 1 of company 1. */
+	/**
+	 * PPMO, PPAR (parameters of SEATSFTP), VWAB record 2, NPRG, FEHL and VERW record 1 of company 1;
+	 * reading the administration puts VERW-FIRMA (bytes 332-334) into PP-FIRMA.
+	 */
 	private void companyFiles() throws Exception {
 		file("PPMO-S", 300);
 		file("PPAR-1", 250, "0@SEATSFTP|8@SEAT FTP Austausch");
