@@ -5409,7 +5409,7 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall,
 		DT_TAB_MONAT = Factory.getVarAlphanum(DATUM_MONATSBEZEICHNUNGEN, 60719, 108, false, null, null, null, "DT-TAB-MONAT", true, false);
 		MO_01 = Factory.getVarAlphanum(DT_TAB_MONAT, 60719, 9, false, Factory.getStrLiteral("Januar "), null, null, "MO-01", true, false);
 		MO_02 = Factory.getVarAlphanum(DT_TAB_MONAT, 60728, 9, false, Factory.getStrLiteral("Februar "), null, null, "MO-02", true, false);
-		MO_03 = Factory.getVarAlphanum(DT_TAB_MONAT, 60737, 9, false, Factory.getStrLiteral("M\u201erz "), null, null, "MO-03", true, false);
+		MO_03 = Factory.getVarAlphanum(DT_TAB_MONAT, 60737, 9, false, Factory.getStrLiteral("M\u00e4rz "), null, null, "MO-03", true, false);
 		MO_04 = Factory.getVarAlphanum(DT_TAB_MONAT, 60746, 9, false, Factory.getStrLiteral("April "), null, null, "MO-04", true, false);
 		MO_05 = Factory.getVarAlphanum(DT_TAB_MONAT, 60755, 9, false, Factory.getStrLiteral("Mai "), null, null, "MO-05", true, false);
 		MO_06 = Factory.getVarAlphanum(DT_TAB_MONAT, 60764, 9, false, Factory.getStrLiteral("Juni "), null, null, "MO-06", true, false);

@@ -26167,7 +26167,7 @@ declaratives(6,8);
                         perform(670, 672);
                     }
                     if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 72)) {
-                        Factory.subMv(Factory.getStrLiteral("M\u201dglichst nicht mit Task-beenden aufl\u201dsen!!"), 1,
+                        Factory.subMv(Factory.getStrLiteral("M\u00f6glichst nicht mit Task-beenden aufl\u00f6sen!!"), 1,
                                 0, true, MYSP2_MS_TXT.atNC(7), 10, 60, false);
                     }
                     if (Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 72)) {

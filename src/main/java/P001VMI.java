@@ -4476,7 +4476,7 @@ public class P001VMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
               DT_TAB_MONAT = Factory.getVarAlphanum( DATUM_MONATSBEZEICHNUNGEN, 11273, 108, false, null, null, null,  "DT-TAB-MONAT", true, false );
               MO_01 = Factory.getVarAlphanum( DT_TAB_MONAT, 11273, 9, false, Factory.getStrLiteral("Januar   "), null, null,  "MO-01", true, false );
               MO_02 = Factory.getVarAlphanum( DT_TAB_MONAT, 11282, 9, false, Factory.getStrLiteral("Februar  "), null, null,  "MO-02", true, false );
-              MO_03 = Factory.getVarAlphanum( DT_TAB_MONAT, 11291, 9, false, Factory.getStrLiteral("M\u201erz     "), null, null,  "MO-03", true, false );
+              MO_03 = Factory.getVarAlphanum( DT_TAB_MONAT, 11291, 9, false, Factory.getStrLiteral("M\u00e4rz     "), null, null,  "MO-03", true, false );
               MO_04 = Factory.getVarAlphanum( DT_TAB_MONAT, 11300, 9, false, Factory.getStrLiteral("April    "), null, null,  "MO-04", true, false );
               MO_05 = Factory.getVarAlphanum( DT_TAB_MONAT, 11309, 9, false, Factory.getStrLiteral("Mai      "), null, null,  "MO-05", true, false );
               MO_06 = Factory.getVarAlphanum( DT_TAB_MONAT, 11318, 9, false, Factory.getStrLiteral("Juni     "), null, null,  "MO-06", true, false );
@@ -36494,7 +36494,7 @@ Debugger.exitPar();
                         this.perform(707, 709);
                     }
                     if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 74)) {
-                        Factory.subMv(Factory.getStrLiteral("M\u201dglichst nicht mit Task-beenden aufl\u201dsen!!"), 1, 0, true, this.MYSP2_MS_TXT.atNC(7), 10, 60, false);
+                        Factory.subMv(Factory.getStrLiteral("M\u00f6glichst nicht mit Task-beenden aufl\u00f6sen!!"), 1, 0, true, this.MYSP2_MS_TXT.atNC(7), 10, 60, false);
                     }
                     if (Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 74)) {
                         this.MYSP2_MS_LINE_CNT.set(7L);

@@ -26706,7 +26706,7 @@ return 0;
 		if (Debugger.statementExt(543, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P003JPRS6.000", 0)) {
 			// This runs after uppercasing and maps the four listed characters one by one, in
 			// position, to A, O, U and S.
-			JPRS_IUSF3_LOC.inspectByteOpt(Factory.getStrLiteral("\u017d\u2122\u0161\u00e1"), Factory.getStrLiteral("AOUS"));
+			JPRS_IUSF3_LOC.inspectByteOpt(Factory.getStrLiteral("\u00c4\u00d6\u00dc\u00df"), Factory.getStrLiteral("AOUS"));
 		}
 		if (Debugger.statementExt(547, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P003JPRS6.000", 0)) {
 			TEIL_LETEK.moveTo(JPRS_IUSF3_LETZTEK);

@@ -5893,7 +5893,7 @@ public class SEATSFTP implements IscobolClass, IscobolCall, IscobolDebugger, Isc
                 "MO-01", true, false);
         MO_02 = Factory.getVarAlphanum(DT_TAB_MONAT, 78972, 9, false, Factory.getStrLiteral("Februar  "), null, null,
                 "MO-02", true, false);
-        MO_03 = Factory.getVarAlphanum(DT_TAB_MONAT, 78981, 9, false, Factory.getStrLiteral("M\u201erz     "), null,
+        MO_03 = Factory.getVarAlphanum(DT_TAB_MONAT, 78981, 9, false, Factory.getStrLiteral("M\u00e4rz     "), null,
                 null, "MO-03", true, false);
         MO_04 = Factory.getVarAlphanum(DT_TAB_MONAT, 78990, 9, false, Factory.getStrLiteral("April    "), null, null,
                 "MO-04", true, false);

@@ -44,7 +44,7 @@ class P003JPRS6Test {
 		ProgramRun.put(stock, 3512, "20250110");
 		ProgramRun.put(stock, 3520, "20240601");
 		ProgramRun.indexed("TEIB-1", 4000, 20, stock, teib("01", "4712", "B.02"),
-				teib("01", "4713", "C03"), teib("01", "4714", "D04"), teib("02", "9000", "LR1"));
+				teib("01", "4713", "C03"), teib("01", "4714", "\u00dcD4"), teib("02", "9000", "LR1"));
 		ProgramRun.indexed("TEIS-1", 800, 20,
 				teis("01", "02", "4711", 5, 1234, 0, TODAY, "       "),
 				teis("01", "50", "4712", 3, 0, 10000, TODAY, "R1   "),
@@ -74,8 +74,9 @@ class P003JPRS6Test {
 		assertLine(lines.get(2), "024711", "10012025", "00005", "+", "A 01", "00001234", "0012345");
 		// part 4712: no stored price, so base price 100.00 less 25 % of discount group R1
 		assertLine(lines.get(3), "504712", LAST_USE, "00003", "+", "B 02", "00007500", "0012345");
-		// part 4713 was last exchanged two years ago and is left out; 4714 has no price at all
-		assertLine(lines.get(4), "024714", LAST_USE, "00002", "+", "D04", "00000001", "0012345");
+		// part 4713 was last exchanged two years ago and is left out; 4714 has no price at all, and
+		// the umlaut of its location becomes its plain letter
+		assertLine(lines.get(4), "024714", LAST_USE, "00002", "+", "UD4", "00000001", "0012345");
 		assertEquals("IUSF0401" + "0000000010", lines.get(5).trim());
 	}
 
