@@ -384,6 +384,8 @@ public class NACHFREI implements IscobolClass, IscobolCall, IscobolDebugger, Isc
 	private PicX VERW_FREMDLEISTUNG;
 	private PicX VERW_SATZ8_FILL;
 	private PicX VERW_SATZ_9;
+	private PicX VERW_SATZ_B;
+	private PicX VERW_SATZ_C;
 	private PicX VERW_BON_OBEN;
 	private PicX VERW_BON_UNTEN;
 	private NumericVar VERW_BON_ORAND;
@@ -2688,6 +2690,10 @@ VERW_BON_OBEN=Factory.getVarAlphanum(VERW_SATZ_9,1,50,false,null,new int[]{50},n
 VERW_BON_UNTEN=Factory.getVarAlphanum(VERW_SATZ_9,251,50,false,null,new int[]{50},new int[]{5},"VERW-BON-UNTEN",true,false);
 VERW_BON_ORAND=Factory.getVarDisplayAcu(VERW_SATZ_9,501,2,false,null,null,null,"VERW-BON-ORAND",true,2,0,false,false,false);
 VERW_BON_LRAND=Factory.getVarDisplayAcu(VERW_SATZ_9,503,2,false,null,null,null,"VERW-BON-LRAND",true,2,0,false,false,false);
+VERW_SATZ_B=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-B",true,false);
+VERW_SATZ_B.setAsRedefines();
+VERW_SATZ_C=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-C",true,false);
+VERW_SATZ_C.setAsRedefines();
 // Runs once every record view above exists, but before RETURN-CODE and TRANSACTION-STATUS are
 // built.
 init$500();
@@ -40611,10 +40617,12 @@ if (Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-S
 	private PicX  H_VERW_EMAIL_FIRMA=null;
 	private PicX  H_VERW_TEL_FIRMA=null;
 	private PicX  H_VERW_MOBIL_FIRMA=null;
+	private PicX  H_VERW_BANK_SATZ=null;
 	private PicX  H_VERW_BANK=null;
 	private PicX  H_VERW_IBAN=null;
 	private PicX  H_VERW_BIC=null;
 	private PicX  H_VERW_ZUGFERD_JN=null;
+	private PicX  H_VERW_ARCHIV_SATZ=null;
 
 
 
@@ -55536,10 +55544,12 @@ private final int CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT() throws GotoException 
 		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_TEXTE7, 90883, 1, false, null, null, null, "H-VERW-KBST-KOPF", true, false);
 		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_TEXTE7, 90884, 1, false, null, null, null, "H-VERW-KBST-HINT", true, false);
 		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_TEXTE7, 90893, 150, false, null, null, null, "H-VERW-ANK-NOMWST", true, false);
+		H_VERW_BANK_SATZ = Factory.getVarAlphanum(wsMem,91176,799, false,null,null,null,"H-VERW-BANK-SATZ",true,false);
 		H_VERW_BANK = Factory.getVarAlphanum(wsMem,91176,40, false,null,null,null,"H-VERW-BANK",true,false);
 		H_VERW_IBAN = Factory.getVarAlphanum(wsMem,91216,34, false,null,null,null,"H-VERW-IBAN",true,false);
 		H_VERW_BIC = Factory.getVarAlphanum(wsMem,91250,11, false,null,null,null,"H-VERW-BIC",true,false);
 		H_VERW_ZUGFERD_JN = Factory.getVarAlphanum(wsMem,91301,1, false,null,null,null,"H-VERW-ZUGFERD-JN",true,false);
+		H_VERW_ARCHIV_SATZ = Factory.getVarAlphanum(wsMem,91975,799, false,null,null,null,"H-VERW-ARCHIV-SATZ",true,false);
 		FILE_FIND_DATA = Factory.getVarAlphanum(wsMem,93881,317,false,null,null,null, "FILE-FIND-DATA",true,false);
 		KAWO_TAGBEZ = Factory.getVarAlphanum(wsMem,87015,10,false,Factory.getFigurativeSpace(), null,null,"KAWO-TAGBEZ",true,false);
 		KAWO_WTAG = Factory.getVarDisplayAcu(wsMem,87025,1,false,Factory.getFigurativeZero( true),null,null,"KAWO-WTAG",true,1,0,false,false,false);
@@ -58890,7 +58900,7 @@ Debugger.exitPar();		return 0;
 	}
 
 	/**
-	 * The night routine of the firm locks its day record (NACH, run number 0, today's date) with
+	 * The night routine of the firm locks its newest day record (NACH, run number 0) with
 	 * NACH-SPERRE "J" when a program of the run fails. This section lifts that lock.
 	 */
 	private final int _001KFZ_NACH_FREIGABE$$001KFZ_NACH_FREIGABE() throws GotoException {
@@ -58921,18 +58931,29 @@ Debugger.exitPar();		return 0;
 	private final int _001KFZ_NAFR_READ$$001KFZ_NACH_FREIGABE() throws GotoException {
 		Debugger.enterParExt(410, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, "001KFZ-NAFR-READ", 1382, NACHFREI.class, this, null, null, false);
 		if (Debugger.statementExt(411, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
-			PP_J_DATUM.getMemory().copy(101968, NACH_DATUM.getMemory(), 0, 8);
-		}
-		if (Debugger.statementExt(412, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
 			NACH_LFNR.setAllZero();
 		}
-		if (Debugger.outlinePerformExt(413, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 495)) perform(493, 495);
-		if (Debugger.statementExt(415, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0) {
+		if (Debugger.statementExt(412, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
+			NACH_DATUM.set(99999999L);
+		}
+		if (Debugger.statementExt(413, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
+			Memory memory = START_NOT_GREATER.getMemory(); memory.put(82350, memory.get(82353));
+		}
+		if (Debugger.statementExt(414, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
+			START_KEY.set(1L);
+		}
+		if (Debugger.outlinePerformExt(415, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 480)) perform(475, 480);
+		// No day record: nothing is locked.
+		if (Debugger.statementExt(416, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0) {
+			Debugger.exitPar();
+			return 1386;
+		}
+		if (Debugger.outlinePerformExt(417, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 486)) perform(484, 486);
+		if (Debugger.statementExt(418, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0) {
 			Debugger.exitPar();
 			return 1382;
 		}
-		// No day record for today: nothing is locked.
-		if (Debugger.statementExt(416, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0) {
+		if (Debugger.statementExt(419, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && (FILE_STATUS.compareTo(Factory.getStrLiteral("EN")) == 0 || NACH_LFNR.tolong() != Factory.getFigurativeZero(true).theValue.lnUnscValue)) {
 			Debugger.exitPar();
 			return 1386;
 		}
@@ -58998,17 +59019,19 @@ Debugger.exitPar();		return 0;
 			Memory memory = OPEN_INPUT.getMemory(); memory.put(82355, memory.get(82356));
 		}
 		if (Debugger.outlinePerformExt(488, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 723)) perform(721, 723);
-		if (Debugger.statementExt(490, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0) {
+		// Without the module file no module is released: error 16 of all masks.
+		if (Debugger.statementExt(490, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0) {
+			if (Debugger.statementExt(491, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) FEHLERNUMMER.set(16L);
+			if (Debugger.statementExt(492, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) Factory.cp(Factory.getStrLiteral("ALLE").getMemory(), FEHL_MASKE.getMemory(), 0, 8);
+			if (Debugger.outlinePerformExt(493, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 1415)) perform(1413, 1415);
+			if (Debugger.statementExt(495, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
+				Debugger.exitPar();
+				return 1398;
+			}
+		}
+		if (Debugger.statementExt(496, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0 && Debugger.statementExt(496, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0)) {
 			Debugger.exitPar();
 			return 1389;
-		}
-		// Without the module file no module is released: error 2, as for a missing record.
-		if (Debugger.statementExt(491, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0) {
-			FEHLERNUMMER.set(2L);
-			_001KFZ_APLA.set(1L);
-			if (Debugger.outlinePerformExt(494, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/NACHFREI.000", 0, 1412)) perform(1410, 1412);
-			Debugger.exitPar();
-			return 1394;
 		}
 		Debugger.exitPar();
 		return 0;
@@ -59119,10 +59142,6 @@ Debugger.exitPar();		return 0;
 		return 0;
 	}
 
-	/**
-	 * No paragraph of this program performs the 001FRA section, and nothing left of it shows what
-	 * its body did; it passes on to the next paragraph.
-	 */
 	private final int _001FRA_000$$001FRA_MAIN() throws GotoException {
 		Debugger.enterParExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 107, "001FRA-000", 965, NACHFREI.class, this, null, null, false);
 		Debugger.exitPar();
@@ -59167,22 +59186,35 @@ Debugger.exitPar();		return 0;
 		return 0;
 	}
 
-	/**
-	 * In the same copy in SEATSFTP the two paragraphs between LEVW-OPEN and LEVW-READ2 are
-	 * LEVW-READC and LEVW-READB, which read the records "C" and "B" into H-VERW-ARCHIV-SATZ and
-	 * H-VERW-BANK-SATZ. Here both pass on to the next paragraph, so H-VERW-BANK, -IBAN and -BIC stay
-	 * blank and LEVW-READ sets H-VERW-ZUGFERD-JN to "N". No job of this program performs
-	 * LESE-VERWALTUNG.
-	 */
-	private final int LEVW_READ1$$LESE_VERWALTUNG() throws GotoException {
-		Debugger.enterParExt(40, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, "LEVW-READ1", 969, NACHFREI.class, this, null, null, false);
+	private final int LEVW_READC$$LESE_VERWALTUNG() throws GotoException {
+		Debugger.enterParExt(37, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, "LEVW-READC", 969, NACHFREI.class, this, null, null, false);
+		if (Debugger.statementExt(38, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			Factory.cp(Factory.getStrLiteral("C").getMemory(), VERW_NRA.getMemory(), 0, 1);
+		}
+		if (Debugger.outlinePerformExt(39, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, 881)) perform(877, 881);
+		if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0 && Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			Debugger.exitPar();
+			return 969;
+		}
+		if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			VERW_SATZ_C.getMemory().copy(1, H_VERW_ARCHIV_SATZ.getMemory(), 91975, 799);
+		}
 		Debugger.exitPar();
 		return 0;
 	}
 
-	private final int LEVW_READ1_END$$LESE_VERWALTUNG() throws GotoException {
-		Debugger.enterParExt(46, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, "LEVW-READ1-END", 970, NACHFREI.class, this, null, null, false);
-		if (Debugger.statementExt(47, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+	private final int LEVW_READB$$LESE_VERWALTUNG() throws GotoException {
+		Debugger.enterParExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, "LEVW-READB", 970, NACHFREI.class, this, null, null, false);
+		if (Debugger.statementExt(44, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			Factory.cp(Factory.getStrLiteral("B").getMemory(), VERW_NRA.getMemory(), 0, 1);
+		}
+		if (Debugger.outlinePerformExt(45, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108, 881)) perform(877, 881);
+		if (Debugger.statementExt(47, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0 && Debugger.statementExt(47, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			Debugger.exitPar();
+			return 970;
+		}
+		if (Debugger.statementExt(48, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVER.cbl", 108)) {
+			VERW_SATZ_B.getMemory().copy(1, H_VERW_BANK_SATZ.getMemory(), 91176, 799);
 		}
 		Debugger.exitPar();
 		return 0;
@@ -60166,8 +60198,8 @@ Debugger.exitPar();		return 0;
 				case 966: paragraph = _001FRA_END$$001FRA_MAIN(); if (lastParagraph == 966) { running = false; continue; }
 				case 967: paragraph = LESE_VERWALTUNG$$LESE_VERWALTUNG(); if (lastParagraph == 967) { running = false; continue; }
 				case 968: if ((paragraph = LEVW_OPEN$$LESE_VERWALTUNG()) > 0) continue; if (lastParagraph == 968) { running = false; continue; }
-				case 969: paragraph = LEVW_READ1$$LESE_VERWALTUNG(); if (lastParagraph == 969) { running = false; continue; }
-				case 970: paragraph = LEVW_READ1_END$$LESE_VERWALTUNG(); if (lastParagraph == 970) { running = false; continue; }
+				case 969: if ((paragraph = LEVW_READC$$LESE_VERWALTUNG()) > 0) continue; if (lastParagraph == 969) { running = false; continue; }
+				case 970: if ((paragraph = LEVW_READB$$LESE_VERWALTUNG()) > 0) continue; if (lastParagraph == 970) { running = false; continue; }
 				case 971: if ((paragraph = LEVW_READ2$$LESE_VERWALTUNG()) > 0) continue; if (lastParagraph == 971) { running = false; continue; }
 				case 972: if ((paragraph = LEVW_READ$$LESE_VERWALTUNG()) > 0) continue; if (lastParagraph == 972) { running = false; continue; }
 				case 973: paragraph = LEVW_CLOSE$$LESE_VERWALTUNG(); if (lastParagraph == 973) { running = false; continue; }

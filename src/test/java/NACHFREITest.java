@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -27,7 +28,8 @@ class NACHFREITest {
 	void setUp() {
 		ProgramRun.settings(base, base.resolve("local"), base.resolve("temp"));
 		ProgramRun.indexed("FEHL-S", 62, 12, fehl("001KFZ", 2, "Modul nicht freigegeben"),
-				fehl("001KFZ", 6, "Verwaltung fehlt"), fehl("ALLE", 7, "Programmparameter fehlen"));
+				fehl("001KFZ", 6, "Verwaltung fehlt"), fehl("ALLE", 7, "Programmparameter fehlen"),
+				fehl("ALLE", 16, "Datei fehlt"));
 	}
 
 	@AfterEach
@@ -48,6 +50,23 @@ class NACHFREITest {
 		assertEquals("01", ProgramRun.str(day, 15, 2));
 		assertEquals("N", ProgramRun.str(day, 58, 1));
 		assertEquals('1', ProgramRun.records("PPGB-0", 400, 1).get(0)[0]);
+	}
+
+	/**
+	 * With no record for today the lock stands on the newest day record, yesterday's: that one is
+	 * lifted; the older day record and the run record of yesterday stay as they were.
+	 */
+	@Test
+	void jobLiftsTheLockOfTheNewestDayRecordOfAnEarlierDay() {
+		firmFiles();
+		LocalDate yesterday = LocalDate.now().minusDays(1);
+		byte[] older = lockedDay(yesterday.minusDays(1)), newest = lockedDay(yesterday);
+		byte[] run = ProgramRun.record(640, day(yesterday) + "0000001");
+		ProgramRun.indexed("NACH-1", 640, 15, older, newest, run);
+		assertEquals("00", ProgramRun.text(call("", 1)));
+		ProgramRun.put(newest, 58, "N");
+		assertArrayEquals(new byte[][] {older, newest, run},
+				ProgramRun.records("NACH-1", 640, 15).toArray(new byte[0][]));
 	}
 
 	/** Without the parameter record of NACHFREI in PPAR: error 7 of all masks, the lock stays. */
@@ -92,10 +111,10 @@ class NACHFREITest {
 		assertFalse(Files.exists(base.resolve("PPGB-0")));
 	}
 
-	/** Without the module file PPMO-S no module is released: error 2. */
+	/** Without the module file PPMO-S no module is released: error 16 of all masks. */
 	@Test
-	void missingModuleFileAnswersError2() {
-		assertEquals("20 Modul nicht freigegeben", ProgramRun.text(call("", 1)));
+	void missingModuleFileAnswersError16() {
+		assertEquals("20 Datei fehlt", ProgramRun.text(call("", 1)));
 	}
 
 	/**
@@ -135,13 +154,19 @@ class NACHFREITest {
 		ProgramRun.indexed("VERW-1", 800, 1, ProgramRun.record(800, "1"));
 	}
 
-	/** Today's record 0 of the night routine: status 01, locked with NACH-SPERRE "J". */
 	private static byte[] lockedDay() {
-		String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-		byte[] r = ProgramRun.record(640, today + "0000000");
-		ProgramRun.put(r, 15, "01");
-		ProgramRun.put(r, 58, "J");
+		return lockedDay(LocalDate.now());
+	}
+
+	/** The day's record 0 of the night routine: status 01, figures 0, locked with NACH-SPERRE "J". */
+	private static byte[] lockedDay(LocalDate day) {
+		byte[] r = ProgramRun.record(640, day(day) + "0000000");
+		ProgramRun.put(r, 15, "01" + "0".repeat(41) + "J");
 		return r;
+	}
+
+	private static String day(LocalDate day) {
+		return day.format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
 	private static CobolVar call(String request, long firm) {
