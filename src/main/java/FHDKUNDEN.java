@@ -31247,9 +31247,10 @@ if(CJSON_GET_X_DA.compareTo(Factory.getFigurativeZero(true)) == 0) {
     }
 
     /**
-     * Reads tags until the first Customer and handles only that one, then falls through. Blank and
-     * non-Customer tags restart this paragraph. The loop is bounded only by FILE_STATUS "EN" or by
-     * reaching a Customer tag.
+     * Reads tags until ArrayOfCustomer, whose customers FHDKUN-ARRAY handles one by one, or until a
+     * single Customer, which is handled here; both then end at FHDKUN-UPD-END. Blank and other tags
+     * restart this paragraph. The loop is bounded only by FILE_STATUS "EN" or by reaching one of
+     * these tags.
      */
     private final int FHDKUN_UPD_LOOP$$FHDKUNDEN_UPDATE() throws GotoException {
         Debugger.enterParExt(542, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0, "FHDKUN-UPD-LOOP", 676, FHDKUNDEN.class, this, null, null, false);
@@ -31274,6 +31275,15 @@ if(Debugger.statementExt(547, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/
         }
 // outline PERFORM
         if(Debugger.outlinePerformExt(550, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0, 373)) this.perform(367, 373);
+        if(Debugger.statementExt(551, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
+// A list of customers goes through FHDKUN-ARRAY, which handles each one up to its closing tag.
+if(Factory.cmp(XMLIMP_ECHTTAG.getMemory(), 39448, 200, Factory.getStrLiteral("ArrayOfCustomer").getMemory(), 0, Factory.getStrLiteral("ArrayOfCustomer").length()) == 0) {
+            if(Debugger.outlinePerformExt(552, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0, 680)) this.perform(678, 680);
+if(Debugger.statementExt(553, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
+                Debugger.exitPar();
+                return 677;    // go to FHDKUN-UPD-END
+} }
+        }
         if(Debugger.statementExt(557, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/FHDKUNDEN.000", 0)) {
 // Compares the 200-byte field at 39448 with "Customer". Any other tag sends control back to 676.
 if(Factory.cmp(XMLIMP_ECHTTAG.getMemory(), 39448, 200, Factory.getStrLiteral("Customer").getMemory(), 0, Factory.getStrLiteral("Customer").length()) == 0) {

@@ -215,16 +215,23 @@ class FHDKUNDENTest {
 	}
 
 	@Test
-	void onlyFirstCustomerOfFileIsStored() throws Exception {
-		ProgramRun.indexed("ADRE-1", 1200, 6);
-		ProgramRun.indexed("IDZU-0", 300, 11);
+	void everyCustomerOfFileIsStored() throws Exception {
+		ProgramRun.indexed("ADRE-1", 1200, 6, adre("012345"));
+		ProgramRun.indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
+		ProgramRun.indexed("FHDK-1", 1600, 30, fhdk("SCA0002", "00000004711", OLDER));
 		String first = customer("PERSON", individual("SCA0001", NEWER));
-		String second = "<Customer>\n<CustomerType>PERSON</CustomerType>\n" + individual("SCA0005", NEWER) + "</Customer>\n";
+		String second = "<Customer>\n<CustomerType>PERSON</CustomerType>\n" + individual("SCA0002", NEWER) + "</Customer>\n";
 		xml("kunde.xml", first.replace("</ArrayOfCustomer>", second + "</ArrayOfCustomer>"));
-		assertOk(call(request("kunde.xml")));
+		assertEquals(JsonParser.parseString("{\"header\":{\"type\":\"response\"},\"response\":{}}"),
+				JsonParser.parseString(call(request("kunde.xml"))));
 		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
-		assertEquals(1, fhdk.size());
+		assertEquals(2, fhdk.size());
 		assertEquals("SCA0001", ProgramRun.str(fhdk.get(0), 15, 15).trim());
+		assertEquals("SCA0002", ProgramRun.str(fhdk.get(1), 15, 15).trim());
+		assertEquals(NEWER, ProgramRun.str(fhdk.get(1), 442, 25).trim());
+		byte[] a = ProgramRun.records("ADRE-1", 1200, 6).get(0);
+		assertEquals("Hauptstr. 12", ProgramRun.str(a, 564, 40).trim());
+		assertEquals("FHD", ProgramRun.str(a, 921, 3));
 	}
 
 	@Test

@@ -59,18 +59,20 @@ class GENERICREQUESTTest {
 	 */
 	@Test
 	void fordFhdSalesRequestIsDispatched() throws Exception {
-		Files.writeString(base.resolve("local").resolve("tmp").resolve("kunde.xml"), "<ArrayOfCustomer>\n<Customer>\n"
-				+ "<CustomerType>PERSON</CustomerType>\n<CustomerIndividualDetails>\n<lastName>Muster</lastName>\n"
-				+ "<scaId>SCA0001</scaId>\n<lastUpdate>2024-05-01T10:20:30</lastUpdate>\n"
-				+ "</CustomerIndividualDetails>\n</Customer>\n</ArrayOfCustomer>\n", ProgramRun.WIN);
+		String customer = "<Customer>\n<CustomerType>PERSON</CustomerType>\n<CustomerIndividualDetails>\n"
+				+ "<lastName>Muster</lastName>\n<scaId>SCA000%d</scaId>\n<lastUpdate>2024-05-01T10:20:30</lastUpdate>\n"
+				+ "</CustomerIndividualDetails>\n</Customer>\n";
+		Files.writeString(base.resolve("local").resolve("tmp").resolve("kunde.xml"), "<ArrayOfCustomer>\n"
+				+ customer.formatted(1) + customer.formatted(2) + "</ArrayOfCustomer>\n", ProgramRun.WIN);
 		String[] out = call("", request("Ford::FHDSales", "updateCustomer", "\"companyCode\":1,\"filename\":\"kunde.xml\""));
 		assertEquals("00", out[0]);
 		assertEquals(JsonParser.parseString("{\"header\":{\"type\":\"response\"},\"response\":{}}"),
 				JsonParser.parseString(out[1]), out[1]);
 		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
-		assertEquals(1, fhdk.size());
+		assertEquals(2, fhdk.size());
 		assertEquals("SCA0001", ProgramRun.str(fhdk.get(0), 15, 15).trim());
 		assertEquals("Muster", ProgramRun.str(fhdk.get(0), 63, 40).trim());
+		assertEquals("SCA0002", ProgramRun.str(fhdk.get(1), 15, 15).trim());
 	}
 
 	@ParameterizedTest
