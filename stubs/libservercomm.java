@@ -42,12 +42,13 @@ public class libservercomm {
 
     // ---- JSON trees
 
+    /** The tree of the JSON text; 0 for text that holds no JSON value (wrong, empty or blank). */
     public static synchronized Object srvcomm_cJSON_Parse(Object[] args) {
         String text = text(args, 0);
         try {
             JsonReader reader = new JsonReader(new StringReader(text));
             reader.setStrictness(Strictness.STRICT);
-            return CArgs.result(handle(JsonParser.parseReader(reader)));
+            return CArgs.result(text.isBlank() ? 0 : handle(JsonParser.parseReader(reader)));
         } catch (RuntimeException e) {
             return CArgs.result(0);
         }

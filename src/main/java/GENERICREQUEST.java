@@ -30457,7 +30457,8 @@ private final int PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS()
 				if (Debugger.statementExt(805,
 						"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENERICREQUEST.000", 0)) {
 					// IF INSERVICEMETHOD = "exportGelöschteEinträge"
-					if (INSERVICEMETHOD.compareTo(Factory.getStrLiteral("exportGel\u00f6schteEintr\u00e4ge")) == 0) {
+					// The literal holds the request's Windows bytes: its ö (0xF6) and ä (0xE4) read as ÷ and õ.
+					if (INSERVICEMETHOD.compareTo(Factory.getStrLiteral("exportGel\u00f7schteEintr\u00f5ge")) == 0) {
 						if (Debugger.statementExt(807,
 								"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENERICREQUEST.000", 0)) {
 							Debugger.isIscobolDebugger("GETDELETEDRECORDS");
@@ -30964,9 +30965,9 @@ private final int PROG_PARSE_PARAMS$$PROG_PARSE_PARAMS()
 								false);
 				}
 				break;
-			// The label contains ü, so the trimmed target must carry that exact character.
-			// Otherwise it falls to default with 907.
-			case "Schnittstelle::Ford-W\u00fcrth-Nachkontakt":
+			// The target keeps the request's Windows bytes, which read here in the runtime's DOS
+			// code page: the ü of the request (0xFC) stands in the label as ³.
+			case "Schnittstelle::Ford-W\u00b3rth-Nachkontakt":
 				if (Debugger.statementExt(967,
 						"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENERICREQUEST.000", 0)) {
 					// IF INSERVICEMETHOD = "export"

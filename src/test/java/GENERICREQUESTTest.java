@@ -76,6 +76,7 @@ class GENERICREQUESTTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"{no json|0900|",
+			"''|0900|",
 			"{\"body\":{}}|0901|",
 			"{\"header\":{}}|0902|",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"}}|0903|",
@@ -87,7 +88,9 @@ class GENERICREQUESTTest {
 			"{\"header\":{\"target\":\"Nirgendwo\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0907|",
 			"{\"header\":{\"target\":\"Ford::FHDSales\"},\"body\":{\"method\":\"deleteCustomer\",\"params\":{}}}|0801|",
 			"{\"header\":{\"target\":\"Stammdaten::Daten\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0908|",
-			"{\"header\":{\"target\":\"Grundeinstellung::Firma\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0800|" })
+			"{\"header\":{\"target\":\"Grundeinstellung::Firma\"},\"body\":{\"method\":\"x\",\"params\":{}}}|0800|",
+			"{\"header\":{\"target\":\"Schnittstelle::Ford-W\u00fcrth-Nachkontakt\"},\"body\":{\"method\":\"export\",\"params\":{}}}|0800|",
+			"{\"header\":{\"target\":\"Daten::Export\"},\"body\":{\"method\":\"exportGel\u00f6schteEintr\u00e4ge\",\"params\":{}}}|0800|" })
 	void faultyRequestGetsErrorJson(String json, String code, String message) throws Exception {
 		String[] out = call("", json);
 		assertEquals("00", out[0]);
