@@ -47,7 +47,7 @@ class P001VMITest {
 	}
 
 	@Test
-	void importsAnInvoiceOfTwoPremiums() throws Exception {
+	void importsTwoInvoicesInARow() throws Exception {
 		write("vmi.xml", invoice("1234567", item("WF0AXXWPMAAA11111", "100.00"), item("WF0AXXWPMAAA22222", "200.00")));
 
 		assertEquals("00", call("vmi.xml"));
@@ -56,10 +56,11 @@ class P001VMITest {
 		for (byte[] fvmi : ProgramRun.records("FVMI-1", 800, 15)) {
 			premiums.add(ProgramRun.str(fvmi, 0, 15) + " " + ProgramRun.str(fvmi, 15, 17) + " "
 					+ ProgramRun.str(fvmi, 32, 100).trim() + " " + ProgramRun.str(fvmi, 132, 6) + " "
-					+ ProgramRun.str(fvmi, 138, 8) + " " + ProgramRun.str(fvmi, 296, 1) + " " + ProgramRun.str(fvmi, 297, 10));
+					+ ProgramRun.str(fvmi, 138, 8) + " " + ProgramRun.str(fvmi, 196, 100).trim() + " "
+					+ ProgramRun.str(fvmi, 296, 1) + " " + ProgramRun.str(fvmi, 297, 10));
 		}
-		assertEquals(List.of("000000000000001 WF0AXXWPMAAA11111 INV-4711 BONUS1 20240305 D 0000010000",
-				"000000000000002 WF0AXXWPMAAA22222 INV-4711 BONUS1 20240305 D 0000020000"), premiums);
+		assertEquals(List.of("000000000000001 WF0AXXWPMAAA11111 INV-4711 BONUS1 20240305 Zulassungsprämie D 0000010000",
+				"000000000000002 WF0AXXWPMAAA22222 INV-4711 BONUS1 20240305 Zulassungsprämie D 0000020000"), premiums);
 		List<byte[]> protocol = ProgramRun.records("FVMP-1", 800, 16);
 		assertEquals(1, protocol.size());
 		assertEquals("10", ProgramRun.str(protocol.get(0), 16, 2));
@@ -67,15 +68,23 @@ class P001VMITest {
 		assertEquals("INV-4711", ProgramRun.str(protocol.get(0), 278, 100).trim());
 		List<String> kfzp = new ArrayList<>();
 		for (byte[] line : ProgramRun.records("KFZP-1", 160, 24)) {
-			kfzp.add(ProgramRun.str(line, 0, 24) + " " + ProgramRun.str(line, 74, 9));
+			kfzp.add(ProgramRun.str(line, 0, 24) + " " + ProgramRun.str(line, 24, 50).trim() + " " + ProgramRun.str(line, 74, 9)
+					+ " " + ProgramRun.str(line, 100, 60).replace(" ", ""));
 		}
-		assertEquals(List.of("WF0AXXWPMAAA111110000001 000010000", "WF0AXXWPMAAA222220000002 000020000"), kfzp);
+		assertEquals(List.of("WF0AXXWPMAAA111110000001 Zulassungsprämie 000010000 NJ",
+				"WF0AXXWPMAAA222220000002 Zulassungsprämie 000020000 NJ"), kfzp);
 		assertEquals(0, ProgramRun.records("TRMN-1", 480, 27).size());
 		assertFalse(Files.exists(dir.resolve("tmp").resolve("vmi.xml")));
 		assertFalse(Files.exists(dir.resolve("tmp").resolve("VMI.TXT")));
 		try (Stream<Path> copies = Files.list(dir.resolve("daten").resolve("FORD").resolve("VMI"))) {
 			assertTrue(copies.anyMatch(p -> p.getFileName().toString().endsWith("-vmi.xml")));
 		}
+
+		// The backup folder exists now; the second import still works on the firm's files.
+		write("vmi2.xml", invoice("1234567", item("WF0AXXWPMAAA33333", "300.00")));
+		assertEquals("00", call("vmi2.xml"));
+		assertEquals(3, ProgramRun.records("FVMI-1", 800, 15).size());
+		assertFalse(Files.exists(dir.resolve("tmp").resolve("vmi2.xml")));
 	}
 
 	@Test
@@ -182,7 +191,7 @@ class P001VMITest {
 				+ "<InvoiceDate>2024-03-05</InvoiceDate>\n<CreditDebitIndicator>D</CreditDebitIndicator>\n"
 				+ "<ChargeAmount>300.00</ChargeAmount>\n</VehicleInitiativePaymentInvoiceHeader>\n"
 				+ "<VehicleInitiativePaymentInvoiceLine>\n<PaymentID>BONUS1</PaymentID>\n"
-				+ "<PaymentCategory>Retail</PaymentCategory>\n<PaymentType>Registration bonus</PaymentType>\n"
+				+ "<PaymentCategory>Retail</PaymentCategory>\n<PaymentType>Zulassungsprämie</PaymentType>\n"
 				+ "<TotalAmountOfThisProgram>300.00</TotalAmountOfThisProgram>\n"
 				+ String.join("", items)
 				+ "</VehicleInitiativePaymentInvoiceLine>\n</VehicleInitiativePaymentInvoice>\n"

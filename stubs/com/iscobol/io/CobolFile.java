@@ -5,8 +5,9 @@
 //
 // File names: the name item's text with trailing spaces dropped; '\' becomes '/', a drive letter
 // ("C:") is dropped, and a relative name is taken against the runtime's current directory
-// (setCurrentDir, which CDCHDIR calls; at the start the process's working directory). A part of
-// the path that is missing as written takes an existing entry's spelling that differs only in case.
+// (setCurrentDir; at the start the process's working directory), which CDCHDIR does not move. A
+// part of the path that is missing as written takes an existing entry's spelling that differs
+// only in case.
 //
 // On-disk format of an indexed file:
 //   bytes 0..3   the characters "CIX1"
@@ -145,6 +146,11 @@ public class CobolFile {
 
     /** The local file for a file name as the code writes it (see the top of this file). */
     public static File resolve(String cobolName) {
+        return resolve(cobolName, currentDir);
+    }
+
+    /** The local file for a file name as the code writes it, a relative name taken against dir. */
+    public static File resolve(String cobolName, String dir) {
         int end = cobolName.length();
         while (end > 0 && (cobolName.charAt(end - 1) == ' ' || cobolName.charAt(end - 1) == '\0')) {
             end--;
@@ -155,7 +161,7 @@ public class CobolFile {
         }
         File f = new File(name);
         if (!f.isAbsolute()) {
-            f = new File(currentDir, name);
+            f = new File(dir, name);
         }
         return matchCase(f.toPath().normalize().toFile());
     }
