@@ -541,13 +541,11 @@ public class FHDKUNDEN implements IscobolClass, IscobolCall, IscobolDebugger, Is
 		this.FHDK_BTEL = Factory.getVarAlphanum(this.FHDK_BUSINESS, 1077, 25, false, null, null, null, "FHDK-BTEL", true, false);
 		this.FHDK_BCONT_ID = Factory.getVarAlphanum(this.FHDK_BUSINESS, 1102, 50, false, null, null, null, "FHDK-BCONT-ID", true, false);
 		this.FHDK_BUPDATE = Factory.getVarAlphanum(this.FHDK_BUSINESS, 1152, 25, false, null, null, null, "FHDK-BUPDATE", true, false);
-		// FEHL record, laid out as in the other programs that read FEHL
 		this.FEHL_SATZ = Factory.getVarAlphanum(this.file$FEHL$0, 0, 62, false,null,null,null,"FEHL-SATZ",true,false);
 		this.FEHL_KEY = Factory.getVarAlphanum(this.FEHL_SATZ, 0, 12, false,null,null,null,"FEHL-KEY",true,false);
 		this.FEHL_MASKE = Factory.getVarAlphanum(this.FEHL_KEY, 0, 8, false,null,null,null,"FEHL-MASKE",true,false);
 		this.FEHL_NUMMER = Factory.getVarDisplayAcu(this.FEHL_KEY, 8, 4, false,null,null,null,"FEHL-NUMMER",true,4,0,false,false,false);
 		this.FEHL_TEXT = Factory.getVarAlphanum(this.FEHL_SATZ, 12, 50, false,null,null,null,"FEHL-TEXT",true,false);
-		// CPSY record, laid out as in the other programs that read CPSY
 		this.CPSY_SATZ = Factory.getVarAlphanum(this.file$CPSY$0, 0, 400, false,null,null,null,"CPSY-SATZ",true,false);
 		this.CPSY_KEY = Factory.getVarAlphanum(this.CPSY_SATZ, 0, 23, false,null,null,null,"CPSY-KEY",true,false);
 		this.CPSY_DATUM = Factory.getVarPackedAcu(this.CPSY_KEY, 0, 5, false,null,null,null,"CPSY-DATUM",true,8,0,false,false,false);

@@ -1641,8 +1641,6 @@ public class GENERICREQUEST implements IscobolClass, IscobolCall,
 	private PicX SP2_MD_LENS;
 	private NumericVar SP2_MD_LEN_LEN;
 
-	// Items of the copybooks that the procedure code does not name, built so that the layout
-	// stays complete.
 	private Level88 OS_IS_VMS;
 	private Level88 OS_IS_UNIX;
 	private Level88 OS_IS_AOS;

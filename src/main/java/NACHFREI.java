@@ -55296,8 +55296,6 @@ private final int CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT() throws GotoException 
 		VERW_WEICHE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "VERW-WEICHE", true, false);
 		VERW_D_ERECH_JN = Factory.getVarAlphanum(VERW_SATZ_1, 1, 1, false, null, null, null, "VERW-D-ERECH-JN", true, false);
 		VERW_D_EMAIL_JN = Factory.getVarAlphanum(VERW_SATZ_1, 2, 1, false, null, null, null, "VERW-D-EMAIL-JN", true, false);
-		// Records of the rental files. Only the whole record is laid out: no paragraph of this
-		// program reads or writes these files, and nothing left shows where their fields sit.
 		VWMW_SATZ = Factory.getVarAlphanum(file$VWMW$0, 0, 560, false, null, null, null, "VWMW-SATZ", true, false);
 		MWME_SATZ = Factory.getVarAlphanum(file$MWME$0, 0, 20, false, null, null, null, "MWME-SATZ", true, false);
 		MIET_SATZ = Factory.getVarAlphanum(file$MIET$0, 0, 800, false, null, null, null, "MIET-SATZ", true, false);
@@ -55347,7 +55345,6 @@ private final int CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT() throws GotoException 
 	 * FHDS, FHDK and ASCI records, then working storage 0 to 1733.
 	 */
 	void init$2000() {
-		// FHDS and FHDK records: key fields as the FHDK-SATZ copy in FHDKUNDEN lays them out.
 		FHDS_SATZ = Factory.getVarAlphanum(file$FHDS$0, 0, 160, false, null, null, null, "FHDS-SATZ", true, false);
 		FHDS_KEY = Factory.getVarAlphanum(FHDS_SATZ, 0, 6, false, null, null, null, "FHDS-KEY", true, false);
 		FHDS_AUFNR = Factory.getVarDisplayAcu(FHDS_KEY, 0, 6, false, null, null, null, "FHDS-AUFNR", true, 6, 0, false, false, false);
@@ -55423,8 +55420,6 @@ private final int CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT() throws GotoException 
 	 * Working storage 83076 to 94198.
 	 */
 	void init$3500() {
-		// Working storage 83076 to 94198: open flags, SP2 helper buffers, DF- call fields, the date
-		// and code work fields and the VERW help fields, laid out as in the same copybooks of SEATSFTP.
 		OP_FEHL = Factory.getVarDisplayAcu(wsMem, 83428, 1, false, Factory.getFigurativeZero(true), null, null, "OP-FEHL", true, 1, 0, false, false, false);
 		FERROR_STATUS = Factory.getVarCompN(wsMem, 83430, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FERROR-STATUS", true, 18, 0, false, false, false);
 		MYSP2_BF_DATA = Factory.getVarAlphanum(wsMem, 83442, 400, false, null, null, null, "MYSP2-BF-DATA", true, false);
@@ -55573,8 +55568,6 @@ private final int CODES_VKS_PASSWORT$$CODES_VKS_PASSWORT() throws GotoException 
 	 * The PP-USING fields from 102095 to 104521.
 	 */
 	void init$4500() {
-		// PP-USING from 102095: the rest of the copy as SEATSFTP lays it out, module flags 81 to 150
-		// with their condition names, the directories and the marketing flags.
 		PP_A_DATUM = Factory.getVarPackedAcu(PP_USING,102095,5,false,Factory.getNumLiteral(0L, 1,0,true),null,null,"PP-A-DATUM",true,8,0,false,false,false);
 		PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING,102100,4,false,Factory.getNumLiteral(0L, 1,0,true),null,null,"PP-A-ZEIT",true,6,0,false,false,false);
 		PP_A_IK = Factory.getVarAlphanum(PP_USING,102104,1,false,null,null,null, "PP-A-IK",true,false);

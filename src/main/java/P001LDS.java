@@ -36321,7 +36321,7 @@ declaratives(6,8);
 			null,
 			null,
 			false);
-		// Records whose key is not SILVER skip every default here. They jump to 294, the empty
+		// Records whose key is not SILVER skip every default here. They jump to 257, the empty
 		// INI-IIFC-SDAT-END paragraph.
 		if (Debugger.statementExt(
 				650,
@@ -36552,7 +36552,7 @@ declaratives(6,8);
 	}
 
 	/**
-	 * Holds no statements. It is only the target of the jump to 294 above.
+	 * Holds no statements. It is only the target of the jump to 257 above.
 	 */
 	private final int INI_IIFC_SDAT_END$$INIT_IIFC()
 	throws GotoException
@@ -36586,7 +36586,7 @@ declaratives(6,8);
 			null,
 			null,
 			false);
-		// Records whose key is not ESB jump to 297, the empty end paragraph, so none of the ESB
+		// Records whose key is not ESB jump to 260, the empty end paragraph, so none of the ESB
 		// defaults apply.
 		if (Debugger.statementExt(
 				688,
@@ -36720,7 +36720,7 @@ declaratives(6,8);
 			return 259;
 		}
 		// This is reached only on the pass where the index has reached 100, because earlier passes
-		// return 296. The default text is set once, not on every pass.
+		// return 259. The default text is set once, not on every pass.
 		if (Debugger.statementExt(
 				707,
 				"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",
@@ -36754,7 +36754,7 @@ declaratives(6,8);
 	}
 
 	/**
-	 * Holds no statements. It is only the target of the jump to 297.
+	 * Holds no statements. It is only the target of the jump to 260.
 	 */
 	private final int INI_IIFC_ESB_END$$INIT_IIFC()
 	throws GotoException
@@ -36796,7 +36796,7 @@ declaratives(6,8);
             62))
         {
             Debugger.exitPar();
-            // 343 is the number this class gives LOE-IIFC-SAGE-END. The skip path must still call
+            // 306 is the number this class gives LOE-IIFC-SAGE-END. The skip path must still call
             // exitPar, like the normal exit, to pair with enterParExt.
             return 306;
         }
@@ -37039,7 +37039,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Empty paragraph that serves only as the resume point 343 for non-SAGE keys.
+     * Empty paragraph that serves only as the resume point 306 for non-SAGE keys.
      */
     private final int LOE_IIFC_SAGE_END$$LOESCH_IIFC()
             throws GotoException
@@ -37054,7 +37054,7 @@ declaratives(6,8);
 
 	/**
      * Resets the LEXWARE settings when IIFC_KEY is LEXWARE; any other key resumes at
-     * LOE-IIFC-LEXWARE-END, paragraph 345.
+     * LOE-IIFC-LEXWARE-END, paragraph 308.
      */
     private final int LOE_IIFC_LEXWARE_000$$LOESCH_IIFC()
             throws GotoException
@@ -37115,7 +37115,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Empty resume point 345 for non-LEXWARE keys.
+     * Empty resume point 308 for non-LEXWARE keys.
      */
     private final int LOE_IIFC_LEXWARE_END$$LOESCH_IIFC()
             throws GotoException
@@ -37130,7 +37130,7 @@ declaratives(6,8);
 
 	/**
      * Resets the settings under the SDAT names when IIFC_KEY is SILVER; any other key resumes at
-     * LOE-IIFC-SDAT-END, paragraph 347.
+     * LOE-IIFC-SDAT-END, paragraph 310.
      */
     private final int LOE_IIFC_SDAT_000$$LOESCH_IIFC() throws GotoException
     {
@@ -37263,7 +37263,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Empty resume point 347 for keys other than SILVER.
+     * Empty resume point 310 for keys other than SILVER.
      */
     private final int LOE_IIFC_SDAT_END$$LOESCH_IIFC() throws GotoException
     {
@@ -37277,12 +37277,12 @@ declaratives(6,8);
 
 	/**
      * Resets the AUDATEX settings to their defaults, but only when the first 8 bytes of IIFC_KEY
-     * match "AUDATEX". Otherwise it jumps to paragraph 349, which is LOE-IIFC-AUDA-END, and
+     * match "AUDATEX". Otherwise it jumps to paragraph 312, which is LOE-IIFC-AUDA-END, and
      * changes nothing.
      */
     private final int LOE_IIFC_AUDA_000$$LOESCH_IIFC() throws GotoException {
         PicX keyLiteral = null;
-        // Registers paragraph 348 with the debugger. The exitPar calls below close this entry on
+        // Registers paragraph 311 with the debugger. The exitPar calls below close this entry on
         // both return paths.
         Debugger.enterParExt(1416, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62, "LOE-IIFC-AUDA-000", 311, P001LDS.class, this, null, null, false);
         // The && order matters. The first statementExt gates the IF itself, and the second is only
@@ -37291,7 +37291,7 @@ declaratives(6,8);
         // compare length.
         if (Debugger.statementExt(1417, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, (keyLiteral = Factory.getStrLiteral("AUDATEX")).getMemory(), 0, keyLiteral.length()) != 0 && Debugger.statementExt(1418, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62)) {
             Debugger.exitPar();
-            // 349 is this section's END paragraph, so a non-matching key skips every assignment
+            // 312 is this section's END paragraph, so a non-matching key skips every assignment
             // below.
             return 312;
         }
@@ -37329,7 +37329,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Empty paragraph that only serves as the jump target 349. Its enter/exit calls keep the
+     * Empty paragraph that only serves as the jump target 312. Its enter/exit calls keep the
      * debugger's paragraph stack consistent.
      */
     private final int LOE_IIFC_AUDA_END$$LOESCH_IIFC() throws GotoException {
@@ -37339,7 +37339,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Resets the DATEV export options when the key matches "DATEV", otherwise jumps to 351. Text
+     * Resets the DATEV export options when the key matches "DATEV", otherwise jumps to 314. Text
      * fields get "J"/"N"/"A" flags or spaces, and numeric fields get zeros.
      */
     private final int LOE_IIFC_DATEV_000$$LOESCH_IIFC() throws GotoException {
@@ -37411,7 +37411,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Jump target 351 for a key other than "DATEV".
+     * Jump target 314 for a key other than "DATEV".
      */
     private final int LOE_IIFC_DATEV_END$$LOESCH_IIFC() throws GotoException {
         Debugger.enterParExt(1454, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62, "LOE-IIFC-DATEV-END", 314, P001LDS.class, this, null, null, false);
@@ -37420,7 +37420,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Only sets the mail subject for the "DATEV2" key. Other keys jump to 353 and leave
+     * Only sets the mail subject for the "DATEV2" key. Other keys jump to 316 and leave
      * IIFC_DATEV_BETREFF unchanged.
      */
     private final int LOE_IIFC_DATEV2_000$$LOESCH_IIFC() throws GotoException {
@@ -37438,7 +37438,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Jump target 353 for a key other than "DATEV2".
+     * Jump target 316 for a key other than "DATEV2".
      */
     private final int LOE_IIFC_DATEV2_END$$LOESCH_IIFC() throws GotoException {
         Debugger.enterParExt(1463, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62, "LOE-IIFC-DATEV2-END", 316, P001LDS.class, this, null, null, false);
@@ -37448,7 +37448,7 @@ declaratives(6,8);
 
 	/**
      * The key literal is "PRAEMIUM", not the "PREMIUM" used in the paragraph names. A key holding
-     * "PREMIUM" therefore takes the jump to 355.
+     * "PREMIUM" therefore takes the jump to 318.
      */
     private final int LOE_IIFC_PREMIUM_000$$LOESCH_IIFC() throws GotoException {
         PicX keyLiteral = null;
@@ -37482,7 +37482,7 @@ declaratives(6,8);
     }
 
 	/**
-     * Jump target 355 for a key other than "PRAEMIUM".
+     * Jump target 318 for a key other than "PRAEMIUM".
      */
     private final int LOE_IIFC_PREMIUM_END$$LOESCH_IIFC() throws GotoException {
         Debugger.enterParExt(1474, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 62, "LOE-IIFC-PREMIUM-END", 318, P001LDS.class, this, null, null, false);
@@ -37936,7 +37936,7 @@ declaratives(6,8);
 
 	/**
 	 * Builds J_DATUM, which has a four-digit year, from J1_DATUM, which has a two-digit year.
-	 * Returning 0 lets control run on into the next paragraph. The early return passes 758, the
+	 * Returning 0 lets control run on into the next paragraph. The early return passes 721, the
 	 * number LAN-J-END registers with the debugger, so it acts as a jump to that paragraph.
 	 */
 	private final int LAN_J_000$$LANGDAT_J() throws GotoException {
@@ -38003,7 +38003,7 @@ declaratives(6,8);
 	/**
 	 * Follows the same steps as LAN-J-000 for the month-year layout, which has no day field. Month
 	 * and the two-digit year come from MJ1_DATUM into MJ_DATUM, and a zero date jumps to
-	 * LAN-MJ-END (761).
+	 * LAN-MJ-END (724).
 	 */
 	private final int LAN_MJ_000$$LANGDAT_MJ() throws GotoException {
 		Debugger.enterParExt(162, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "LAN-MJ-000", 723, P001LDS.class, this, null, null,  false);
@@ -38052,7 +38052,7 @@ declaratives(6,8);
 
 	/**
 	 * Follows the same steps for the year-month layout, where the year comes first at offset 11176
-	 * and the month follows at 11180. A zero date jumps to LAN-JM-END (764).
+	 * and the month follows at 11180. A zero date jumps to LAN-JM-END (727).
 	 */
 	private final int LAN_JM_000$$LANGDAT_JM() throws GotoException {
 		Debugger.enterParExt(176, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "LAN-JM-000", 726, P001LDS.class, this, null, null,  false);
@@ -38098,7 +38098,7 @@ declaratives(6,8);
 	/**
 	 * Shortens T_DATUM (day, month, four-digit year) into T1_DATUM. Only the last two year digits,
 	 * taken from offset 11115, are copied, so the century is dropped and 1975 and 2075 both become
-	 * 75. A zero source zeroes T1_DATUM and jumps to KUR-T-END (767).
+	 * 75. A zero source zeroes T1_DATUM and jumps to KUR-T-END (730).
 	 */
 	private final int KUR_T_000$$KURZDAT_T() throws GotoException {
 		Debugger.enterParExt(190, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "KUR-T-000", 729, P001LDS.class, this, null, null,  false);
@@ -38136,7 +38136,7 @@ declaratives(6,8);
 
 	/**
 	 * Does the reverse of LAN-J-000, copying day, month and the low two year digits of J_DATUM
-	 * into J1_DATUM. A zero source zeroes J1_DATUM and jumps to KUR-J-END (770).
+	 * into J1_DATUM. A zero source zeroes J1_DATUM and jumps to KUR-J-END (733).
 	 */
 	private final int KUR_J_000$$KURZDAT_J() throws GotoException {
 		Debugger.enterParExt(201, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "KUR-J-000", 732, P001LDS.class, this, null, null,  false);
@@ -38176,7 +38176,7 @@ declaratives(6,8);
 
 	/**
 	 * Shortens MJ_DATUM into MJ1_DATUM, taking the month and the last two year digits from offset
-	 * 11167. A zero source zeroes MJ1_DATUM and jumps to KUR-MJ-END (773).
+	 * 11167. A zero source zeroes MJ1_DATUM and jumps to KUR-MJ-END (736).
 	 */
 	private final int KUR_MJ_000$$KURZDAT_MJ() throws GotoException {
 		Debugger.enterParExt(212, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "KUR-MJ-000", 735, P001LDS.class, this, null, null,  false);
@@ -38212,7 +38212,7 @@ declaratives(6,8);
 
 	/**
 	 * Shortens JM_DATUM into JM1_DATUM, taking the last two year digits from offset 11178 and the
-	 * month from 11180. A zero source zeroes JM1_DATUM and jumps to KUR-JM-END (776).
+	 * month from 11180. A zero source zeroes JM1_DATUM and jumps to KUR-JM-END (739).
 	 */
 	private final int KUR_JM_000$$KURZDAT_JM() throws GotoException {
 		Debugger.enterParExt(222, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 75, "KUR-JM-000", 738, P001LDS.class, this, null, null,  false);
@@ -40753,10 +40753,7 @@ declaratives(6,8);
 	}
 
 	/**
-	 * Records of the files other than those the constructor builds (layouts as in NACHFREI
-	 * and SEATSFTP; NGZA, NGAB, FHDS and FHDK, which this program never opens, from their keys and
-	 * record lengths), then working storage from offset 0 (copybooks shared with NACHFREI,
-	 * SEATSFTP, FHDKUNDEN and P001VMI, at their offsets in this program).
+	 * Records of the files the constructor does not build, then working storage from offset 0.
 	 */
 	void init$500() {
 		PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "PPMO", true, false);

@@ -28417,7 +28417,6 @@ return 0;}
 	 * children.
 	 */
 	public P003JPRS6() {
-		// PPMO, PPVE, PPGB, PPUP, PPAB: the layouts these records have in NACHFREI.
 		PPMO_SATZ = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "PPMO-SATZ", true, false);
 		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "PPMO-KEY", true, false);
 		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "PPMO-B", true, false);
@@ -28745,8 +28744,7 @@ return 0;}
 
 	/**
 	 * Working storage below PP-MOH (bytes 0 to 5193 of wsMem) and the head of PP-USING; continues
-	 * in init$1500. The program's own fields sit at the offsets its procedure code uses (003JPR-HC
-	 * at 274, BED at 306); the I-O, DF and date copybooks keep the layout they have in SEATSFTP.
+	 * in init$1500.
 	 */
 	void init$1000() {
 		_003JPR_HC = Factory.getVarAlphanum(wsMem, 274, 2, false, null, null, null, "003JPR-HC", true, false);
@@ -28843,7 +28841,6 @@ return 0;}
 		init$1500();
 	}
 
-	// Items that the init chain builds (condition names, fillers, further fields of the copybooks).
 	private Level88 ASTON_ABI_OK;
 	private Level88 ATRIS_OK;
 	private Level88 AURA_OK;
