@@ -23,14 +23,6 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicNumEdit;
 import com.iscobol.types_n.PicX;
-import com.iscobol.gui.ScreenUtility;
-import com.iscobol.logger.Logger;
-import com.iscobol.logger.LoggerFactory;
-import com.iscobol.rts.FactoryData;
-import com.iscobol.rts_n.ErrorBox;
-import com.iscobol.rts_n.NewRunUnitException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 
 
 /**
@@ -40,101 +32,6 @@ import java.io.StringWriter;
  * the parent's own offset, not 0. For example, PP_BN_DATUM and PP_B_DATUM both pass 5401.
  */
 public class P003JPRS6 implements IscobolClass, IscobolCall, IscobolDebugger, IscobolDebuggerExtension {
-	String[] gArgs;
-
-	/**
-	 * Stores the arguments both on this instance and on the FactoryData returned by Factory.get().
-	 * It always returns null, so the first call in main passes null and the program reads its
-	 * command line from gArgs instead.
-	 */
-	public Object[] _setCommandLineArgs(String[] args) {
-		FactoryData fd = Factory.get();
-		gArgs = args;
-		fd.gArgs = args;
-		return null;
-	}
-
-	/**
-	 * default interactive entry point.
-	 * 
-	 * @param args
-	 *            command line arguments
-	 */
-	public static void main(String[] args) {
-		Object[] argv = args;
-		int i = 0;
-		// Called before the program object is built, and its result is unused; keep it ahead of
-		// the constructor.
-		ScreenUtility.getGuiFactory();
-		IscobolCall prg = new P003JPRS6();
-		Object[] callArgs = ((P003JPRS6) prg)._setCommandLineArgs(args);
-		// Fetched once, before the loop, so the ENTER and EXIT lines below use this same logger
-		// even after a NewRunUnitException swaps in another program.
-		Logger log = LoggerFactory.get(2);
-		// Only the NewRunUnitException branch repeats the loop through continue. Every other path
-		// leaves the try with ret set and reaches stopRun and Debugger.exit.
-		while (true) {
-			int ret;
-			try {
-				// The call is made on the object this returns, not necessarily on the one passed
-				// in, so prg is reassigned.
-				prg = Factory.activeCallsPush(prg, argv);
-				if (log != null)
-					log.info("ENTER PROGRAM 'P003JPRS6' {");
-				ret = ((CobolVar) prg.call(callArgs)).toint();
-			} catch (NewRunUnitException nrue) {
-				// Pops the frame pushed above before switching programs, so each pass leaves one
-				// push. Both argv and callArgs take the new arguments, so the next push and the
-				// next call see the same array.
-				Factory.activeCallsPop();
-				prg = nrue.call;
-				callArgs = argv = nrue.argv;
-				continue;
-			} catch (StopRunException stre) {
-				// A STOP RUN inside the program ends up here; its exit code is passed on
-				// unchanged.
-				ret = stre.getExitCode();
-			} catch (Throwable unx) {
-				// This uses the current log, which can differ from the level-2 logger used for
-				// ENTER and EXIT. The stack trace is written only when one exists, but the
-				// debugger and the error box are notified either way.
-				Logger currLog = LoggerFactory.getCurrLog();
-				if (currLog != null) {
-					StringWriter sw = new StringWriter();
-					unx.printStackTrace(new PrintWriter(sw));
-					currLog.info(sw.toString());
-				}
-				Debugger.unexpectedException(unx);
-				ErrorBox.show(unx);
-				// Any failure other than the two exceptions above is reported with exit code 255.
-				ret = 255;
-			} finally {
-				// This also runs on the NewRunUnitException path, so each ENTER line gets a
-				// matching EXIT line. The text stays 'P003JPRS6' whichever program prg holds.
-				if (log != null)
-					log.info("EXIT PROGRAM 'P003JPRS6' }");
-			}
-			// Every path that completes a call reaches this line, including stop run and an
-			// unexpected failure, and always with the ret chosen above.
-			Factory.stopRun(ret);
-			Debugger.exit(ret);
-		}
-	}
-
-	/**
-	 * Returns the iscobol version that was used to generate this class.
-	 */
-	public int iscobolVersion() {
-		return 1131;
-	}
-
-	/**
-	 * Returns the minimum iscobol version required by this class.
-	 */
-	public int iscobolRequired() {
-		return 1128;
-	}
-
     /**
      * PP_USING is the parent of the fields from PP_ELSA at 7980 through PP_FILLERNEU ending at
      * 8474.
