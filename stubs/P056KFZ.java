@@ -1,9 +1,8 @@
 /*
  * Stands in for P056KFZ, the outside program that takes a change notice for a master record
  * (vehicle "KFZ", customer, ...) and passes it on to the systems that follow such changes.
- * CALL "P056KFZ" USING PP-USING, AENDMELD-U-USING (212 bytes): it reads AENDMELD-U-WELCHE-DATEN
- * (bytes 1-4), AENDMELD-U-AKTION (byte 5: "N" new, space changed, "D" deleted) and the keys behind
- * them, and answers in AENDMELD-U-FEHLER (bytes 131-132, two digits) 00 with AENDMELD-U-ERR-STR
+ * CALL "P056KFZ" USING PP-USING, AENDMELD-U-USING (212 bytes): it reads nothing of the notice and
+ * answers in AENDMELD-U-FEHLER (bytes 131-132, two digits) 00 with AENDMELD-U-ERR-STR
  * (bytes 133-192) blank: the notice is taken. There is nothing here to pass it on to.
  */
 import com.iscobol.rts.IscobolCall;
