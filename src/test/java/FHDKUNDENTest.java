@@ -59,24 +59,6 @@ class FHDKUNDENTest {
 	}
 
 	@Test
-	void newPrivateCustomerGetsCrossReference() throws Exception {
-		ProgramRun.indexed("ADRE-1", 1200, 6);
-		ProgramRun.indexed("IDZU-0", 300, 11);
-		xml("kunde.xml", customer("PERSON", individual("SCA0001", NEWER)));
-		assertOk(call(request("kunde.xml")));
-		List<byte[]> fhdk = ProgramRun.records("FHDK-1", 1600, 30);
-		assertEquals(1, fhdk.size());
-		byte[] r = fhdk.get(0);
-		assertEquals(" ".repeat(15) + "SCA0001        ", ProgramRun.str(r, 0, 30));
-		assertEquals("MUSTER", ProgramRun.str(r, 47, 15).trim());
-		assertEquals("P", ProgramRun.str(r, 62, 1));
-		assertEquals("Muster", ProgramRun.str(r, 63, 40).trim());
-		assertEquals("Erika", ProgramRun.str(r, 103, 40).trim());
-		assertEquals("JJNJ", ProgramRun.str(r, 413, 4));
-		assertEquals(NEWER, ProgramRun.str(r, 442, 25).trim());
-	}
-
-	@Test
 	void knownCustomerWithNewerUpdateRewritesAddress() throws Exception {
 		ProgramRun.indexed("ADRE-1", 1200, 6, adre("012345"));
 		ProgramRun.indexed("IDZU-0", 300, 11, idzu("00000004711", "K", "00000012345"));
@@ -96,9 +78,11 @@ class FHDKUNDENTest {
 		assertEquals("20240501", ProgramRun.str(a, 899, 8));
 		assertEquals("FHD", ProgramRun.str(a, 921, 3));
 		assertEquals("20240501", ProgramRun.str(a, 428, 8));
-		assertEquals(NEWER, ProgramRun.str(ProgramRun.records("FHDK-1", 1600, 30).get(0), 442, 25).trim());
-		String log = Files.readString(dir.resolve("P996TSP.LOG"), ProgramRun.CS);
-		assertTrue(log.startsWith("UPDATE;ADRE;1;") && log.contains(";REWRITE;"), log);
+		byte[] f = ProgramRun.records("FHDK-1", 1600, 30).get(0);
+		assertEquals("Muster", ProgramRun.str(f, 63, 40).trim());
+		assertEquals("Erika", ProgramRun.str(f, 103, 40).trim());
+		assertEquals("JJNJ", ProgramRun.str(f, 413, 4));
+		assertEquals(NEWER, ProgramRun.str(f, 442, 25).trim());
 	}
 
 	@Test

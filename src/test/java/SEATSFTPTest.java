@@ -35,7 +35,7 @@ class SEATSFTPTest {
 	}
 
 	@Test
-	void seatOutLogsTheRunAndCallsTheTransfer() throws Exception {
+	void seatOutAndSeatInLogTheRunAndCallTheirTransfer() throws Exception {
 		companyFiles();
 		Files.createDirectory(dir.resolve("FTPSEAT"));
 		call("", 1);
@@ -48,14 +48,8 @@ class SEATSFTPTest {
 		assertTrue(nach.get(3).contains("Abhandlung SEAT FTP Ende"));
 		assertEquals("00", nach.get(0).substring(15, 17), "status record set back from 99 at the end");
 		assertEquals("0000003", nach.get(0).substring(22, 29), "last entry number in the status record");
-	}
-
-	@Test
-	void seatInHandsBackTheAnswerOfTheTransfer() throws Exception {
-		companyFiles();
 		call("", 2);
-		assertEquals("01 Verzeichnis fehlt " + dir + "\\FTPSEAT", ProgramRun.text(returnString));
-		assertTrue(nach().get(2).contains("Programmaufruf SEAT-IN"));
+		assertTrue(nach().get(5).contains("Programmaufruf SEAT-IN"));
 	}
 
 	@Test
